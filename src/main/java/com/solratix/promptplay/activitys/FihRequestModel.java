@@ -1,0 +1,58 @@
+package com.solratix.promptplay.activitys;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.solratix.promptplay.R;
+import com.solratix.promptplay.net.FIDecimalProtocol;
+import com.solratix.promptplay.net.FihBackContext;
+import com.solratix.promptplay.net.FihRefreshBrightSnippet;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * History row. It holds one FihFinishQuery per entry in the first group's getQusActiveFilter list.
+ */
+public class FihRequestModel extends MultiItemViewModel<FihIdentifierModel> {
+
+    public ObservableList<FihFinishQuery> muyCycleGuide =new ObservableArrayList<>();
+    /**
+     * Every child uses layout jxmbk_route with binding variable 1.
+     */
+    public ItemBinding<FihFinishQuery> systemController = ItemBinding.of((itemBinding, position, hlItemViewModel) -> itemBinding.set(1, R.layout.jxmbk_route));
+
+    public FihBackContext kfxDebugTransformRightPolicy;
+
+
+    public FihRequestModel(@NonNull final FihIdentifierModel viewModel,FihBackContext netcineVarCineIndieBean,String netcineVarVideoVaule){
+        super(viewModel);
+        this.kfxDebugTransformRightPolicy=netcineVarCineIndieBean;
+        this.multiType=netcineVarVideoVaule;
+        // Only the first element of getNshGoVersionTable is read, and it must be a
+        // FIDecimalProtocol. If the table or its filter list is null or empty, muyCycleGuide stays
+        // empty.
+        if(netcineVarCineIndieBean.getNshGoVersionTable()!=null&&netcineVarCineIndieBean.getNshGoVersionTable().size()>0
+                &&((FIDecimalProtocol)netcineVarCineIndieBean.getNshGoVersionTable().get(0)).getQusActiveFilter()!=null&&
+                ((FIDecimalProtocol)netcineVarCineIndieBean.getNshGoVersionTable().get(0)).getQusActiveFilter().size()>0){
+            muyCycleGuide.clear();
+            for (int i=0;i<((FIDecimalProtocol)netcineVarCineIndieBean.getNshGoVersionTable().get(0)).getQusActiveFilter().size();i++){
+                muyCycleGuide.add(new FihFinishQuery(viewModel, (FihRefreshBrightSnippet) ((FIDecimalProtocol)netcineVarCineIndieBean.getNshGoVersionTable().get(0)).getQusActiveFilter().get(i), netcineVarCineIndieBean.getForceTab()));
+            }
+        }
+    }
+
+    /**
+     * The first group is read again at click time, so an empty table then makes get(0) throw. Its
+     * id is passed under "id".
+     */
+    public BindingCommand makeLanguage=new BindingCommand(() -> {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id",((FIDecimalProtocol)(kfxDebugTransformRightPolicy.getNshGoVersionTable().get(0))).getMqtColumnWord());
+        analyzeModel.startActivity(FIDealHeadTransform.class,bundle);
+    });
+}

@@ -1,0 +1,38 @@
+package com.solratix.promptplay.activitys;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.solratix.promptplay.R;
+import com.solratix.promptplay.net.FIDecimalProtocol;
+import com.solratix.promptplay.net.FihBackContext;
+import com.solratix.promptplay.net.FihRefreshBrightSnippet;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+public class FihTacticsHeightClass extends MultiItemViewModel<FihIdentifierModel> {
+    public ObservableList<FihStringModel> items = new ObservableArrayList<>();
+    public ItemBinding<FihStringModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        // Every row uses the same layout, bound to variable id 1.
+        itemBinding.set(1, R.layout.iwfii_process);
+    });
+    public FihBackContext backContext;
+
+    public FihTacticsHeightClass(@NonNull FihIdentifierModel viewModel, FihBackContext backContext ,String multiType) {
+        super(viewModel);
+        this.backContext = backContext;
+        this.multiType = multiType;
+        // A null or empty block list or item list leaves items empty. Only the first block is
+        // read, and it must be a FIDecimalProtocol.
+        if (backContext.getBlockList() != null && backContext.getBlockList().size() > 0 && ((FIDecimalProtocol) backContext.getBlockList().get(0)).getItemList() != null && ((FIDecimalProtocol) backContext.getBlockList().get(0)).getItemList().size() > 0) {
+            items.clear();
+            for (int i = 0; i < ((FIDecimalProtocol) backContext.getBlockList().get(0)).getItemList().size(); i++) {
+                // Each item gets the context's forceTab as its position. A click writes that value
+                // back onto the item through setForceTab.
+                items.add(new FihStringModel(viewModel, (FihRefreshBrightSnippet) ((FIDecimalProtocol) backContext.getBlockList().get(0)).getItemList().get(i),backContext.getForceTab()));
+            }
+        }
+    }
+}

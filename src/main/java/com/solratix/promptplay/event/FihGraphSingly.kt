@@ -1,0 +1,6 @@
+package com.solratix.promptplay.event
+
+/**
+ * Has no fields, so only its type tells it apart from other events.
+ */
+class FihGraphSingly

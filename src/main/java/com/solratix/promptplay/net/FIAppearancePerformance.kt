@@ -1,0 +1,13 @@
+package com.solratix.promptplay.net
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Properties come only through the constructor. Gson uses it only when a no-arg one exists, so an
+ * absent key can leave name null.
+ */
+class FIAppearancePerformance (
+    @SerializedName("id") var id: Int,
+    @SerializedName("name") var name: String,
+    @SerializedName("isSelector") var isSelector: Boolean,
+)

@@ -1,0 +1,11 @@
+package com.solratix.promptplay.net
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson calls this constructor only when a no-arg one exists. Otherwise name can arrive null.
+ */
+class FICommitTexturePlugin(
+    @SerializedName("name") var name: String,
+    @SerializedName("isFlag") var isFlag: Boolean,
+)

@@ -1,0 +1,9 @@
+package com.solratix.promptplay.net
+
+import com.google.gson.annotations.SerializedName
+
+class FILoopContext(@field:SerializedName("id")
+                    var id: Int, @field:SerializedName("name")
+                    var name: String, @field:SerializedName("detailname")
+                    var detailname: String, @field:SerializedName("isSelector")
+                    var isSelector: Boolean)

@@ -1,0 +1,18 @@
+package com.solratix.promptplay.net
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * These JSON keys are camelCase, unlike the snake_case keys in the sibling classes.
+ */
+class FILoopVector {
+    @SerializedName("isAudit")
+    var isAudit: Boolean = false
+
+    @SerializedName("version")
+    var version: Int = 0
+
+    @SerializedName("channel")
+    var channel: List<String>? = null
+
+}
