@@ -83,7 +83,7 @@ public class FILightSession {
         // The in-memory maps are updated on the caller's thread. Only persistence runs on the io
         // scheduler, and its errors are just logged.
         Single.create((SingleOnSubscribe<Integer>) emitter -> {
-                    FIRaceTimeView.getInstance().controllerRegisterSign(Task);
+                    FIRaceTimeView.getInstance().insertTask(Task);
                     emitter.onSuccess(0);
                 }
         ).subscribeOn(Schedulers.io())
@@ -98,7 +98,7 @@ public class FILightSession {
                     // from FITailRegion.toSimpleSingle.
                     deque.clear();
                     tasksByOrigin.clear();
-                    FIRaceTimeView.getInstance().disableColor();
+                    FIRaceTimeView.getInstance().deleteAll();
                     emitter.onSuccess(0);
                 }
         ).compose(FITailRegion::toSimpleSingle)
@@ -152,7 +152,7 @@ public class FILightSession {
 
     public void init() {
         Single.create((SingleOnSubscribe<List<FihAlternativeTask>>) emitter -> {
-                    List<FihAlternativeTask> list = FIRaceTimeView.getInstance().extendProtocol();
+                    List<FihAlternativeTask> list = FIRaceTimeView.getInstance().queryAllTasks();
 
                     deque.clear();
                     deque.addAll(list);

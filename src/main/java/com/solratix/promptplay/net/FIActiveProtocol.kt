@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 class FIActiveProtocol {
     @SerializedName("msg")
-    var message: String? = null
+    @get:JvmName("getAncComplementFactor") var message: String? = null
 
 }

@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
  */
 class FIAppearancePerformance (
     @SerializedName("id") var id: Int,
-    @SerializedName("name") var name: String,
-    @SerializedName("isSelector") var isSelector: Boolean,
+    @SerializedName("name") @get:JvmName("getPropertyHistory") var name: String,
+    @SerializedName("isSelector") @get:JvmName("getLinkedLoop") @set:JvmName("setLinkedLoop") var isSelector: Boolean,
 )

@@ -13,13 +13,13 @@ class FIBlockModel {
     var type: Int = 0
 
     @SerializedName("content")
-    var content: String? = null
+    @get:JvmName("getExlCodeDistance") var content: String? = null
 
     /**
      * Timestamps stay unparsed strings.
      */
     @SerializedName("create_at")
-    var createAt: String? = null
+    @get:JvmName("getPleChildVersionStyle") var createAt: String? = null
 
     @SerializedName("user_id")
     var userId: Int = 0

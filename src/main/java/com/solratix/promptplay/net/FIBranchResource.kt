@@ -21,7 +21,7 @@ class FIBranchResource {
      * price and payStatus stay raw strings.
      */
     @SerializedName("price")
-    var price: String? = null
+    @get:JvmName("getGridStatic") var price: String? = null
 
     /**
      * The property mirrors the key "ivip_daysd" exactly as written here.
@@ -30,13 +30,13 @@ class FIBranchResource {
     var ivipDaysd: Int = 0
 
     @SerializedName("title")
-    var title: String? = null
+    @get:JvmName("getOlwIssueData") var title: String? = null
 
     @SerializedName("create_time")
     var createTime: String? = null
 
     @SerializedName("id")
-    var id: Int = 0
+    @get:JvmName("getPackageNumber") var id: Int = 0
 
     @SerializedName("user_id")
     var userId: Int = 0
@@ -45,5 +45,5 @@ class FIBranchResource {
     var orderNumber: String? = null
 
     @SerializedName("pay_status")
-    var payStatus: String? = null
+    @get:JvmName("getRkzDomainReferenceController") var payStatus: String? = null
 }

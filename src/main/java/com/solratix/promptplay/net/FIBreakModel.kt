@@ -4,28 +4,28 @@ import com.google.gson.annotations.SerializedName
 
 class FIBreakModel {
     @SerializedName("icon")
-    var icon: String? = null
+    @get:JvmName("getCliqueReference") var icon: String? = null
 
     @SerializedName("content")
-    var content: String? = null
+    @get:JvmName("getExlCodeDistance") var content: String? = null
 
 
     /**
      * userNum is a string, not a number.
      */
     @SerializedName("user_num")
-    var userNum: String? = null
+    @get:JvmName("getHjbPixelTeamDictionaryView") var userNum: String? = null
 
     @SerializedName("id")
-    var id: Int = 0
+    @get:JvmName("getPackageNumber") var id: Int = 0
 
     @SerializedName("name")
-    var name: String? = null
+    @get:JvmName("getPropertyHistory") var name: String? = null
 
     /**
      * A null vodList means the key was absent, unlike an empty list.
      */
     @SerializedName("vod_list")
-    var vodList: List<FihRefreshBrightSnippet>? = null
+    @get:JvmName("getQusActiveFilter") var vodList: List<FihRefreshBrightSnippet>? = null
 
 }

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
     var vodId: Int = 0
 
     @SerializedName("topic_id")
-    var topicId: Int = 0
+    @get:JvmName("getMqtColumnWord") var topicId: Int = 0
 
     /**
      * A String, unlike the numeric ids here, so a null value means the key was absent.

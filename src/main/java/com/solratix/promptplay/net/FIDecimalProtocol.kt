@@ -13,7 +13,7 @@ import java.io.Serializable
     var id: Int = 0
 
     @SerializedName("topic_id")
-    var topicId: Int = 0
+    @get:JvmName("getMqtColumnWord") var topicId: Int = 0
 
     @SerializedName("data_id")
     var dataId: Int = 0
@@ -22,23 +22,23 @@ import java.io.Serializable
     var blockName: String? = null
 
     @SerializedName("jump_type")
-    var jumpType: Int = 0
+    @get:JvmName("getStatementPeer") var jumpType: Int = 0
 
     @SerializedName("jump_url")
-    var jumpUrl: String? = null
+    @get:JvmName("getJmxToolFlight") var jumpUrl: String? = null
 
     @SerializedName("banner_pic")
-    var bannerPic: String? = null
+    @get:JvmName("getPjtRootCommonString") var bannerPic: String? = null
 
     @SerializedName("content")
-    var content: String? = null
+    @get:JvmName("getExlCodeDistance") var content: String? = null
 
     /**
      * This is null when the key is absent, which is distinct from an empty list.
      */
     @SerializedName("vod_list")
-    var vodList: List<FihRefreshBrightSnippet>? = null
+    @get:JvmName("getQusActiveFilter") var vodList: List<FihRefreshBrightSnippet>? = null
 
     @SerializedName("vod_info")
-    var vodInfo: FihRefreshBrightSnippet? = null
+    @get:JvmName("getTrdRewardDecimal") var vodInfo: FihRefreshBrightSnippet? = null
 }

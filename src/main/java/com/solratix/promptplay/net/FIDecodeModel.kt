@@ -5,22 +5,22 @@ import com.google.gson.annotations.SerializedName
 class FIDecodeModel {
 
     @SerializedName("user_id")
-    var userId: Int = 0
+    @get:JvmName("getQuickController") var userId: Int = 0
 
     @SerializedName("head_img")
-    var headImg: String? = null
+    @get:JvmName("getSajMetaAccess") var headImg: String? = null
 
     @SerializedName("intro")
     var intro: String? = null
 
     @SerializedName("nickname")
-    var nickname: String? = null
+    @get:JvmName("getRegionBackAuthor") var nickname: String? = null
 
     @SerializedName("sex")
     var sex: String? = null
 
     @SerializedName("account")
-    var account: String? = null
+    @get:JvmName("getFqySequenceFilterPostDouble") var account: String? = null
 
     @SerializedName("login_type")
     var loginType: Int = 0
@@ -29,16 +29,16 @@ class FIDecodeModel {
      * This is an Int flag; a JSON true or false here would fail to parse.
      */
     @SerializedName("is_svip")
-    var isSvip: Int = 0
+    @get:JvmName("getCxwGraphSchema") var isSvip: Int = 0
 
     /**
      * This is a Long so values above 2,147,483,647 parse without overflow.
      */
     @SerializedName("svip_validity")
-    var svipValidity: Long = 0
+    @get:JvmName("getSelectorPluginEncodingView") var svipValidity: Long = 0
 
     @SerializedName("token")
-    var token: String? = null
+    @get:JvmName("getPgmGetFlowInstanceWidth") var token: String? = null
 
     @SerializedName("vip_level")
     var vipLevel: Int = 0

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 class FIDecodeTactics {
     @SerializedName("id")
-    var id: Int = 0
+    @get:JvmName("getPackageNumber") var id: Int = 0
 
     @SerializedName("name")
     var name: String? = null
@@ -16,5 +16,5 @@ class FIDecodeTactics {
      * Despite the name, this holds FihProtocolArgument entries, not text.
      */
     @SerializedName("msg")
-    var msg: List<FihProtocolArgument>? = null
+    @get:JvmName("getAncComplementFactor") var msg: List<FihProtocolArgument>? = null
 }

@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 class FIEstablishState {
     @SerializedName("list")
-    var list: List<FIResultFrame>? = null
+    @get:JvmName("getFieldTimer") var list: List<FIResultFrame>? = null
 
     @SerializedName("total_discuss_num")
-    var totalDiscussNum: Int = 0
+    @get:JvmName("getRadiusCell") var totalDiscussNum: Int = 0
 }

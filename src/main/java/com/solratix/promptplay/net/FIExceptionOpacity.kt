@@ -31,10 +31,10 @@ class FIExceptionOpacity : Serializable {
      * A missing id decodes as 0, not null.
      */
     @SerializedName("vod_id")
-    var vodId: Int = 0
+    @get:JvmName("getGfxChunkImageStack") var vodId: Int = 0
 
     @SerializedName("hot_type")
-    var hotType: Int = 0
+    @get:JvmName("getHqtAreaCell") var hotType: Int = 0
 
     @SerializedName("type_pid")
     var typePid: Int = 0
@@ -50,7 +50,7 @@ class FIExceptionOpacity : Serializable {
     var content: String? = null
 
     @SerializedName("vod_tag")
-    var vodTag: String? = null
+    @get:JvmName("getLabel") var vodTag: String? = null
 
     @SerializedName("name")
     var name: String? = null

@@ -10,9 +10,9 @@ class FILoopVector {
     var isAudit: Boolean = false
 
     @SerializedName("version")
-    var version: Int = 0
+    @get:JvmName("getInfoView") var version: Int = 0
 
     @SerializedName("channel")
-    var channel: List<String>? = null
+    @get:JvmName("getFuyHandleScriptVectorInsertion") var channel: List<String>? = null
 
 }

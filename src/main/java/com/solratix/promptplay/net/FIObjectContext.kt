@@ -19,7 +19,7 @@ class FIObjectContext {
     var nickname: String? = null
 
     @SerializedName("sex")
-    var sex: Int = 0
+    @get:JvmName("getTauListConfigTextureWeight") var sex: Int = 0
 
     @SerializedName("birthday")
     var birthday: String? = null
@@ -31,7 +31,7 @@ class FIObjectContext {
     var intro: String? = null
 
     @SerializedName("invited_count")
-    var invitedCount: Int = 0
+    @get:JvmName("getCommentBufferOpacity") var invitedCount: Int = 0
 
     /**
      * A missing reward decodes as 0.
@@ -40,30 +40,30 @@ class FIObjectContext {
     var invitedReward: Float = 0.toFloat()
 
     @SerializedName("is_vip")
-    var isVip: Int = 0
+    @get:JvmName("getDuxCaptureArgumentBasic") var isVip: Int = 0
 
     /**
      * Validity is a Long, so values beyond the Int range decode without overflow.
      */
     @SerializedName("vip_validity")
-    var vipValidity: Long = 0
+    @get:JvmName("getPortraitFlowDisableCycle") var vipValidity: Long = 0
 
     @SerializedName("is_svip")
-    var isSvip: Int = 0
+    @get:JvmName("getCxwGraphSchema") var isSvip: Int = 0
 
     @SerializedName("svip_validity")
-    var svipValidity: Long = 0
+    @get:JvmName("getSelectorPluginEncodingView") var svipValidity: Long = 0
 
     @SerializedName("app_id")
     var appId: String? = null
 
     @SerializedName("is_netCineFunupdate")
-    var isNetCineFunupdate: Int = 0
+    @get:JvmName("getTopTailModel") var isNetCineFunupdate: Int = 0
 
     @SerializedName("has_feedback")
     var hasFeedback: Int = 0
 
     @SerializedName("age_list")
-    var ageList: List<FIResetChain>? = null
+    @get:JvmName("getEtpArrayController") var ageList: List<FIResetChain>? = null
 
 }

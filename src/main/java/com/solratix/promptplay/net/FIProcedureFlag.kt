@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 class FIProcedureFlag {
     @SerializedName("isCheck")
-    var isCheck: Boolean = false
+    @get:JvmName("getIncreaseRaceField") @set:JvmName("setIncreaseRaceField") var isCheck: Boolean = false
 
     @SerializedName("title")
-    var title: String? = null
+    @get:JvmName("getOlwIssueData") @set:JvmName("setOlwIssueData") var title: String? = null
 }

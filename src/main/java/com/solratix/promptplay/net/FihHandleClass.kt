@@ -10,10 +10,11 @@ class FihHandleClass {
      * The counts above arrive as sent and are not derived from this list, so they can disagree
      * with its size.
      */
-    @SerializedName("invited_list") var bvwHeadlineInterval: List<InvitedList>? = null
+    @SerializedName("invited_list") @get:JvmName("getInvitedList") var bvwHeadlineInterval: List<InvitedList>? = null
 
     inner class InvitedList {
-        @SerializedName("create_at") var pleChildVersionStyle: String? = null
+        @SerializedName("title") var title: String? = null
+        @SerializedName("create_at") @get:JvmName("getRegisterTime") var pleChildVersionStyle: String? = null
         @SerializedName("user_id") var quickController: Int = 0
         @SerializedName("nickname") var regionBackAuthor: String? = null
         @SerializedName("head_img") var sajMetaAccess: String? = null

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 class UserInfo {
     @SerializedName("is_vip")
-    var isVip: Int = 0
+    @get:JvmName("getDuxCaptureArgumentBasic") var isVip: Int = 0
     @SerializedName("user_id")
-    var userId: Int = 0
+    @get:JvmName("getQuickController") var userId: Int = 0
     @SerializedName("nickname")
     var nickname: String? = null
     @SerializedName("account")
@@ -21,11 +21,11 @@ class UserInfo {
     @SerializedName("app_id")
     var appId: String? = null
     @SerializedName("login_type")
-    var loginType: Int = 0
+    @get:JvmName("getQuickCacheLocalSequence") var loginType: Int = 0
     @SerializedName("create_time")
-    var createTime: String? = null
+    @get:JvmName("getOpacityRoute") var createTime: String? = null
     @SerializedName("token")
-    var token: String? = null
+    @get:JvmName("getPgmGetFlowInstanceWidth") var token: String? = null
 
     /**
      * 是否是SVIP
@@ -39,7 +39,7 @@ class UserInfo {
      * Long, so values beyond the Int range parse without overflow.
      */
     @SerializedName("svip_validity")
-    var svipValidity: Long = 0
+    @get:JvmName("getSelectorPluginEncodingView") var svipValidity: Long = 0
 
     @SerializedName("intro")
     var intro: String? = null

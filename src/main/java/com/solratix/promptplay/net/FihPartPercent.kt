@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Keys are camelCase, unlike the snake_case keys of the other responses.
  */
-class RankEntry {
+class FihPartPercent {
     @SerializedName("id")
     var id: Int = 0
 

@@ -5,8 +5,9 @@ import com.google.gson.annotations.SerializedName
 /**
  * Either field stays null when the server omits its key.
  */
-class PayResponse {
+class FihPoolProtocol {
     @SerializedName("pay_url")
+    @get:JvmName("getLineController")
     var payUrl: String? = null
 
     @SerializedName("qrcode_raw")

@@ -6,15 +6,15 @@ import com.google.gson.annotations.SerializedName
  * Nested objects stay null when their keys are missing, so sysConf and userInfo need null checks
  * before use.
  */
-class ConfigResponse {
+class FihInsertClass {
     @SerializedName("sys_conf")
-    var sysConf: SysConf? = null
+    @get:JvmName("getZtdAnalyzeController") var sysConf: SysConf? = null
 
     /**
      * user_info
      */
     @SerializedName("user_info")
-    var userInfo: UserInfo? = null
+    @get:JvmName("getPolicyController") var userInfo: UserInfo? = null
 
     /**
      * Inner class, so each instance holds a reference to an enclosing ConfigResponse.
@@ -34,13 +34,13 @@ class ConfigResponse {
         var shareQrcodeUrl: String? = null
 
         @SerializedName("show_open_screen_ad_time")
-        var showOpenScreenAdTime: Int = 0
+        @get:JvmName("getAftSegmentMask") var showOpenScreenAdTime: Int = 0
 
         @SerializedName("ios_p_card_list")
         var iosPCardList: String? = null
 
         @SerializedName("today_view_ad")
-        var todayViewAd: Int = 0
+        @get:JvmName("getBczParentView") var todayViewAd: Int = 0
 
         @SerializedName("browser_mode")
         var browserMode: String? = null
@@ -51,25 +51,25 @@ class ConfigResponse {
         var shortPlayAdFreq: Int = 0
 
         @SerializedName("ad_view_time")
-        var adViewTime: Int = 0
+        @get:JvmName("getDestView") var adViewTime: Int = 0
 
         @SerializedName("user_h5_url")
         var userH5Url: String? = null
 
         @SerializedName("privacy_url")
-        var privacyUrl: String? = null
+        @get:JvmName("getExtendDecimalSession") var privacyUrl: String? = null
 
         @SerializedName("website")
-        var website: String? = null
+        @get:JvmName("getHgzFlowNone") var website: String? = null
 
         @SerializedName("max_view_num")
-        var maxViewNum: Int = 0
+        @get:JvmName("getIdProcedure") var maxViewNum: Int = 0
 
         /**
          * String, unlike the Int fields, so a JSON number here is read as its text.
          */
         @SerializedName("hide_ad")
-        var hideAd: String? = null
+        @get:JvmName("getImcReferenceTitle") var hideAd: String? = null
 
         /**
          * app_conf
@@ -78,19 +78,19 @@ class ConfigResponse {
         var appConf: AppConf? = null
 
         @SerializedName("feedback_tags")
-        var feedbackTags: String? = null
+        @get:JvmName("getJxpTextRankController") var feedbackTags: String? = null
 
         @SerializedName("short_env")
         var shortEnv: String? = null
 
         @SerializedName("show_ad_time")
-        var showAdTime: Int = 0
+        @get:JvmName("getMatrixController") var showAdTime: Int = 0
 
         /**
          * Only array in this response; a missing key leaves it null, not empty.
          */
         @SerializedName("api_conf")
-        var apiConf: List<ApiConf>? = null
+        @get:JvmName("getMirrorField") var apiConf: List<ApiConf>? = null
 
         @SerializedName("customer_service_url")
         var customerServiceUrl: String? = null
@@ -99,10 +99,10 @@ class ConfigResponse {
         var externalH5Url: String? = null
 
         @SerializedName("is_projection")
-        var isProjection: Int = 0
+        @get:JvmName("getServerStr") var isProjection: Int = 0
 
         @SerializedName("ad_download_num")
-        var adDownloadNum: Int = 0
+        @get:JvmName("getSiteData") var adDownloadNum: Int = 0
 
         @SerializedName("browser_site_name")
         var browserSiteName: String? = null
@@ -112,10 +112,10 @@ class ConfigResponse {
 
         //视频反馈tag
         @SerializedName("vod_feedback_tags")
-        var vodFeedbackTags: String? = null
+        @get:JvmName("getWindowWeight") var vodFeedbackTags: String? = null
 
         @SerializedName("api_url")
-        var apiUrl: String? = null
+        @get:JvmName("getCommonReductionController") var apiUrl: String? = null
 
         @SerializedName("ishare_contentd")
         var ishareContentd: String? = null
@@ -125,5 +125,13 @@ class ConfigResponse {
 
         @SerializedName("browser_site")
         var browserSite: String? = null
+    }
+
+    /**
+     * One entry of api_conf: a domain the app may use for the API.
+     */
+    class ApiConf {
+        @SerializedName("url")
+        var url: String? = null
     }
 }

@@ -1,0 +1,30 @@
+package com.solratix.promptplay.app;
+
+import com.solratix.promptplay.net.FihDataLang;
+import com.solratix.promptplay.net.FihInsertClass;
+
+import java.util.List;
+
+/**
+ * What the app holds in memory while it runs.
+ */
+public class FIFactorCard {
+
+    /** The ad units by position, as the server's ad config gave them (empty until it arrives). */
+    public static FihDataLang branchPoolRangeMedian = new FihDataLang();
+
+    /** The API domains of the server's config (api_conf). */
+    public static List<FihInsertClass.ApiConf> oakPartSession;
+
+    /** The title of the web tab of the main screen. */
+    public static String actionTabTitle = "";
+
+    /** The port of the local proxy once it runs, 0 before. */
+    public static int proxyExponentialDealWindow;
+
+    /** The parameters the local proxy gave for its verify call. */
+    public static String proxyVerifyParams;
+
+    /** The text read from the clipboard at start (it may carry an invite code). */
+    public static String mbmCountStr;
+}

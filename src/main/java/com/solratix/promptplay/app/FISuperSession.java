@@ -1,0 +1,61 @@
+package com.solratix.promptplay.app;
+
+import com.solratix.promptplay.baseutil.FIPreviousFail;
+import com.solratix.promptplay.data.FISplitDistance;
+import com.solratix.promptplay.data.FihLinkedCenter;
+import com.solratix.promptplay.data.FihSetSum;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Hands out the repository the view models use, over one Retrofit client of the API server.
+ */
+public class FISuperSession {
+
+    /**
+     * The setting that gives the API server's base URL, e.g. {@code -Dpromptplay.api=http://host:port/}.
+     * Without it the address the server last gave in its config (api_url) is used.
+     */
+    public static final String API_SETTING = "promptplay.api";
+
+    private static volatile FISplitDistance api;
+
+    public static FihSetSum pixelAdjustAlternative() {
+        return FihSetSum.getInstance(FihLinkedCenter.getInstance(api()));
+    }
+
+    private static FISplitDistance api() {
+        if (api == null) {
+            synchronized (FISuperSession.class) {
+                if (api == null) {
+                    // RetrofitUrlManager sends every call to the global domain once the server's
+                    // config has set one (model/FISceneRemote).
+                    OkHttpClient client = RetrofitUrlManager.getInstance().with(new OkHttpClient.Builder()).build();
+                    api = new Retrofit.Builder()
+                            .baseUrl(baseUrl())
+                            .client(client)
+                            .addConverterFactory(GsonConverterFactory.create())
+                            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                            .build()
+                            .create(FISplitDistance.class);
+                }
+            }
+        }
+        return api;
+    }
+
+    private static String baseUrl() {
+        String url = System.getProperty(API_SETTING);
+        if (url == null || url.isEmpty()) {
+            url = FIPreviousFail.getBaseUrl();
+        }
+        if (url == null || url.isEmpty()) {
+            throw new IllegalStateException("no API server: set " + API_SETTING);
+        }
+        return url.endsWith("/") ? url : url + "/";
+    }
+}
