@@ -10,7 +10,7 @@ set -euo pipefail
 base=$1; out=$2
 fw=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 aar=$out/aar; gen=$out/generated-sources/r; stamp=$aar/.done
-if [ -f "$stamp" ] && [ -z "$(find "$base/pom.xml" "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$0" "$aar"/*.txt -newer "$stamp" | head -1)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find "$base/pom.xml" "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/src/main/assets" "$0" "$aar"/*.txt -newer "$stamp" | head -1)" ]; then
   echo "android-res: up to date"; exit 0; fi
 command -v aapt >/dev/null || { echo "aapt not found: apt-get install aapt android-framework-res" >&2; exit 1; }
 rm -rf "$aar/x" "$aar/res" "$gen"; mkdir -p "$aar/x" "$aar/res" "$gen" "$out/classes" "$out/test-classes"
@@ -71,7 +71,7 @@ javap -constants -cp "$c/classes" 'android.R$attr' 'android.R$bool' 'android.R$c
 aapt package -f -x -M "$c/AndroidManifest.xml" -S "$c/res" -F "$aar/android-compat.apk"
 
 aapt package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${S[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${S[@]}" -A "$base/src/main/assets" \
   -I "$fw" -I "$aar/android-compat.apk" \
   -J "$gen" -F "$out/resources.ap_" --output-text-symbols "$aar" 2>&1 \
   | { grep -v -E '^ResourceType W|^warning: Package not found for resource #0101' || true; }
