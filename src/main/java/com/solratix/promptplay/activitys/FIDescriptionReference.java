@@ -311,7 +311,7 @@ public class FIDescriptionReference extends FIInformCache<WtxguInfoBinding, FIPi
             }
 
             // With showTimes 0 the notice shows on every entry and the count is left alone.
-            if (upLabelData.getShowTimes() == 0) {//0，每次进入都要弹出
+            if (upLabelData.getSluTimerObject() == 0) {//0，每次进入都要弹出
                 if(!isFinishing()) {
                     showAppNoticePop = new FihNotifyClass(FIDescriptionReference.this, upLabelData);
                     showAppNoticePop.showAtLocation(frontField.mTabLayout, Gravity.NO_GRAVITY, 0, 0); // 弹出popupwindow
@@ -319,7 +319,7 @@ public class FIDescriptionReference extends FIInformCache<WtxguInfoBinding, FIPi
             } else {
                 // With showTimes 3 the notice shows while the count is 0, 1 and 2, raising it to
                 // 3. After that, 3 > 3 fails and it stays hidden.
-                if (upLabelData.getShowTimes() > FIPreviousFail.getAppearanceSpawnArrayReward() ) {
+                if (upLabelData.getSluTimerObject() > FIPreviousFail.getAppearanceSpawnArrayReward() ) {
                     if(!isFinishing()) {
                         FIPreviousFail.setAppearanceSpawnArrayReward(FIPreviousFail.getAppearanceSpawnArrayReward() + 1);
                         showAppNoticePop = new FihNotifyClass(FIDescriptionReference.this, upLabelData);

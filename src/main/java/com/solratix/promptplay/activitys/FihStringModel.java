@@ -36,24 +36,24 @@ public class FihStringModel extends ItemViewModel<FihIdentifierModel> {
         this.itemData = itemData;
         this.position = position;
         // Content type 1 fills only the title, 2 and 4 fill only the subtitle, and any other value
-        // falls back to getSubtitleValue. An empty rich text leaves the title unset.
-        if (itemData.getContentType()==1){
-            if (!StringUtils.isEmpty(itemData.getRichText())){
-                titleText.set(FihCoderEncoding.getStyleText(itemData.getRichText()));
+        // falls back to getXazNotifyStrategyLabelDest. An empty rich text leaves the title unset.
+        if (itemData.getRwnParameterTask()==1){
+            if (!StringUtils.isEmpty(itemData.getQdvSumData())){
+                titleText.set(FihCoderEncoding.getStyleText(itemData.getQdvSumData()));
             }
-        }else if (itemData.getContentType()==2||itemData.getContentType()==4){
+        }else if (itemData.getRwnParameterTask()==2||itemData.getRwnParameterTask()==4){
 //            Collection
-            if (itemData.getCompleteFlag()==1){
+            if (itemData.getVkkSymbolItemPercent()==1){
                 // A complete flag of 1 shows the update banner followed by a fixed suffix. Any
                 // other value formats the update progress into a string resource.
                 subtitleText.set(itemData.getUpdateBanner()+VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
             }else {
                 subtitleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections,
-                        itemData.getUpdateProgress()));
+                        itemData.getXfcContentSubsetAlternate()));
             }
         }else {
-            // The + "" turns whatever getSubtitleValue returns into its string form.
-            subtitleText.set(itemData.getSubtitleValue()+"");
+            // The + "" turns whatever getXazNotifyStrategyLabelDest returns into its string form.
+            subtitleText.set(itemData.getXazNotifyStrategyLabelDest()+"");
         }
         // Values other than 1 or 2 leave iconDrawable null.
         if (itemData.getFlowCommandSideReduction()==1){

@@ -26,11 +26,11 @@ public class FihStyleBindModel extends MultiItemViewModel<FihModuleController> {
         this.multiType = multiType;
         // Only the first block is read. The block list must hold at least one entry, and that
         // entry must be a FIDecimalProtocol. A null or empty item list leaves items empty.
-        if (((FIDecimalProtocol) backContext.getBlockList().get(0)).getItemList() != null && ((FIDecimalProtocol) backContext.getBlockList().get(0)).getItemList().size() > 0) {
+        if (((FIDecimalProtocol) backContext.getNshGoVersionTable().get(0)).getQusActiveFilter() != null && ((FIDecimalProtocol) backContext.getNshGoVersionTable().get(0)).getQusActiveFilter().size() > 0) {
             items.clear();
-            for (int i = 0; i < ((FIDecimalProtocol) backContext.getBlockList().get(0)).getItemList().size(); i++) {
+            for (int i = 0; i < ((FIDecimalProtocol) backContext.getNshGoVersionTable().get(0)).getQusActiveFilter().size(); i++) {
                 // Every session gets the context's forceTab, not its own index.
-                items.add(new FIGenericSession(viewModel, (FihRefreshBrightSnippet) ((FIDecimalProtocol) backContext.getBlockList().get(0)).getItemList().get(i),backContext.getForceTab()));
+                items.add(new FIGenericSession(viewModel, (FihRefreshBrightSnippet) ((FIDecimalProtocol) backContext.getNshGoVersionTable().get(0)).getQusActiveFilter().get(i),backContext.getForceTab()));
             }
         }
     }

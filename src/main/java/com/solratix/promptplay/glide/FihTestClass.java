@@ -66,11 +66,11 @@ public class FihTestClass extends PagerAdapter {
         TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
         TextView tvScore = (TextView) rootView.findViewById(R.id.tv_score);
 
-        tvTitle.setText(items.get(position).getName());
+        tvTitle.setText(items.get(position).getErrorTurnPermutationMap());
 
         // Placeholder and error use the same drawable. An empty cover URL loads nothing and leaves
         // the image view as inflated.
-        FihRemoteContext.show(context, items.get(position).getCoverUrl(), R.drawable.zqmbq_engine, R.drawable.zqmbq_engine, ivItemImg,false);
+        FihRemoteContext.show(context, items.get(position).getReqPieceField(), R.drawable.zqmbq_engine, R.drawable.zqmbq_engine, ivItemImg,false);
         //设置点击事件
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -105,7 +105,7 @@ public class FICompressColor extends FIContextModel<FihSetSum> {
         }
         showDialog();
         // Only the account and password are sent; the confirmation field is used only locally.
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("account", nckReductionEntityCell.get().trim());
         params.put("password", lxvTimerModel.get().trim());
         // The retry policy wraps the raw request, ahead of the shared transformers.

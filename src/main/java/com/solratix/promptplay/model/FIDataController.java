@@ -34,8 +34,8 @@ public class FIDataController extends ItemViewModel<FIRadiusTask> {
         }
         // An empty or null content leaves backPoster unset, and getStyleText is only called on
         // non-empty text.
-        if (!StringUtils.isEmpty(policy.getContent())){
-            backPoster.set(FihCoderEncoding.getStyleText(policy.getContent()));
+        if (!StringUtils.isEmpty(policy.getQdvSumData())){
+            backPoster.set(FihCoderEncoding.getStyleText(policy.getQdvSumData()));
         }
 
     }

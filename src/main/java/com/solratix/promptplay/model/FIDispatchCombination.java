@@ -122,7 +122,7 @@ public class FIDispatchCombination extends BaseViewModel<FihSetSum> {
      * noResultVisible unchanged.
      */
     public void expandWidth(String text) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         // The query is sent under the key "kw".
         params.put("kw", text);
         model.getSearchExtendWord(params)
