@@ -251,7 +251,7 @@ public class FihThrowWindowFrame extends FIInformCache<TdawkDoublyBinding, FIPoi
      * unless the result is true, and chooseType values other than 1 or 2 do nothing even then.
      */
     public void matchWillJson(int chooseType) {
-        String[] permissionArray = PermissionConfig.getReadWritePermissionArray(SelectMimeType.ofImage());
+        String[] permissionArray = PermissionConfig.getReadPermissionArray(this, SelectMimeType.ofImage());
         String[] newPermissionArray = new String[permissionArray.length + 1];
         System.arraycopy(permissionArray, 0, newPermissionArray, 0, permissionArray.length);
         newPermissionArray[newPermissionArray.length - 1] = Manifest.permission.CAMERA;
