@@ -1,10 +1,15 @@
 package com.solratix.promptplay.app;
 
 import com.solratix.promptplay.baseutil.FIPreviousFail;
+import com.solratix.promptplay.daos.FIBoundController;
 import com.solratix.promptplay.data.FISplitDistance;
 import com.solratix.promptplay.data.FihLinkedCenter;
 import com.solratix.promptplay.data.FihSetSum;
 
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.service.provider.IVCAccountManagerProvider;
+import me.goldze.mvvmhabit.utils.ConstantUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -12,9 +17,10 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Hands out the repository the view models use, over one Retrofit client of the API server.
+ * The app's Application. Hands out the repository the view models use, over one Retrofit client
+ * of the API server.
  */
-public class FISuperSession {
+public class FISuperSession extends BaseApplication {
 
     /**
      * The setting that gives the API server's base URL, e.g. {@code -Dpromptplay.api=http://host:port/}.
@@ -23,6 +29,16 @@ public class FISuperSession {
     public static final String API_SETTING = "promptplay.api";
 
     private static volatile FISplitDistance api;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        VCUtils.setAPPContext(this);
+        // Online audit is the switch key_vip_online_audit that model/FIParameterLength stores.
+        VCUtils.registerService(IVCAccountManagerProvider.class, () -> getSharedPreferences(ConstantUtils.SP_NAME, MODE_PRIVATE).getBoolean("key_vip_online_audit", false));
+        // Row 1 of ad_shownum, which every ad counter updates.
+        FIBoundController.getInstance().produceRadixScene();
+    }
 
     public static FihSetSum pixelAdjustAlternative() {
         return FihSetSum.getInstance(FihLinkedCenter.getInstance(api()));
