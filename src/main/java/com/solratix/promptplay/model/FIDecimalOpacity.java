@@ -50,7 +50,7 @@ public class FIDecimalOpacity extends FIContextModel<FihSetSum> {
         // Each path in the observer below calls dismissDialog, so the dialog never stays open
         // after the request ends.
         showDialog();
-        model.getExtensionShareRecord()
+        wduPolicyCell.getExtensionShareRecord()
                 .retryWhen(new FihStaticTask())
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)

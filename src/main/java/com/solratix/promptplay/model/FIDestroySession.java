@@ -54,7 +54,7 @@ public class FIDestroySession extends FIContextModel<FihSetSum> {
      */
     public void adjustGraphArea() {
         showDialog();
-        model.adjustGraphArea()
+        wduPolicyCell.adjustGraphArea()
                 .retryWhen(new FihStaticTask())
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)

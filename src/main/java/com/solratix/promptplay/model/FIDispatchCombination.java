@@ -125,7 +125,7 @@ public class FIDispatchCombination extends BaseViewModel<FihSetSum> {
         Map<String, Object> params = new HashMap<>();
         // The query is sent under the key "kw".
         params.put("kw", text);
-        model.getSearchExtendWord(params)
+        wduPolicyCell.getSearchExtendWord(params)
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<FIStartString>>>() {
