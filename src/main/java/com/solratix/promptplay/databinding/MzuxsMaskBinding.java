@@ -1,0 +1,55 @@
+package com.solratix.promptplay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solratix.promptplay.R;
+
+/**
+ * Binding for R.layout.mzuxs_mask, a layout no screen of the app inflates: it has no variables and
+ * no bound views.
+ */
+public abstract class MzuxsMaskBinding extends ViewDataBinding {
+  public MzuxsMaskBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MzuxsMaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MzuxsMaskBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MzuxsMaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MzuxsMaskBinding>inflateInternal(inflater, R.layout.mzuxs_mask, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static MzuxsMaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MzuxsMaskBinding>inflateInternal(inflater, R.layout.mzuxs_mask, null, false, component);
+  }
+
+  public static MzuxsMaskBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MzuxsMaskBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MzuxsMaskBinding)bind(component, view, R.layout.mzuxs_mask);
+  }
+}

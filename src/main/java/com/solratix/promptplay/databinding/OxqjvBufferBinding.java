@@ -1,0 +1,55 @@
+package com.solratix.promptplay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solratix.promptplay.R;
+
+/**
+ * Binding for R.layout.oxqjv_buffer, a layout no screen of the app inflates: it has no variables
+ * and no bound views.
+ */
+public abstract class OxqjvBufferBinding extends ViewDataBinding {
+  public OxqjvBufferBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static OxqjvBufferBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OxqjvBufferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OxqjvBufferBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OxqjvBufferBinding>inflateInternal(inflater, R.layout.oxqjv_buffer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static OxqjvBufferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OxqjvBufferBinding>inflateInternal(inflater, R.layout.oxqjv_buffer, null, false, component);
+  }
+
+  public static OxqjvBufferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OxqjvBufferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OxqjvBufferBinding)bind(component, view, R.layout.oxqjv_buffer);
+  }
+}
