@@ -28,8 +28,20 @@ import java.util.List;
  */
 public class FIConfigMonitor extends PagerAdapter {
 
-    public FIConfigMonitor(List<FihInsertionHave> videoBeans) {
+    public FIConfigMonitor(List<FihInsertionHave> videoBeans, boolean isDetail) {
         mVideoBeans = videoBeans;
+        this.isDetail = isDetail;
+    }
+
+    /**
+     * Detail mode has one page per episode of one drama (page 2 plays "3.mp4"); a feed page is a
+     * drama of its own and plays its first episode.
+     */
+    private final boolean isDetail;
+
+    /** The file the page at position plays, which is also its preload key. */
+    private String playName(FihInsertionHave videoBean, int position) {
+        return videoBean.getVod_url(isDetail ? position + 1 + ".mp4" : "1.mp4");
     }
 
     public interface CallBack {
@@ -69,9 +81,9 @@ public class FIConfigMonitor extends PagerAdapter {
         container.removeView(view);
         //移除该位置的预加载任务
         final FihInsertionHave videoBean = mVideoBeans.get(position);
-        // The key must be built exactly as in instantiateItem (position + 1 plus ".mp4"), or the
-        // preload task queued for this page is never removed.
-        PreloadManager.getInstance(container.getContext()).removePreloadTask(videoBean.getVod_url(position + 1 + ".mp4"));
+        // The key must be built exactly as in instantiateItem, or the preload task queued for this
+        // page is never removed.
+        PreloadManager.getInstance(container.getContext()).removePreloadTask(playName(videoBean, position));
         //缓存复用
         mViewPool.add(view);
     }
@@ -105,8 +117,8 @@ public class FIConfigMonitor extends PagerAdapter {
 
         final FihInsertionHave videoBean = mVideoBeans.get(position);
 
-        // Position is zero-based but the key is one-based: position 2 queues "3.mp4".
-        PreloadManager.getInstance(context).addPreloadTask(videoBean.getVod_url(position + 1 + ".mp4"), position,null);
+        // Queues the file the page plays, so the player's getPlayUrl finds it.
+        PreloadManager.getInstance(context).addPreloadTask(playName(videoBean, position), position,null);
 
         //加载视频封面图
         FihRemoteContext.show(context, videoBean.getClosePointsWeight(), holder.mThumb, false);

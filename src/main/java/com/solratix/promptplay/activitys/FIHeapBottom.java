@@ -28,11 +28,20 @@ public class FIHeapBottom extends BaseFragment<KbwwgReductionBinding, FIPortrait
     private final List<FihInsertionHave> fieldTimer= new ArrayList<>();
     private FIConstantModel workAdapter;
     /**
-     * Copies the items, so later changes to the caller's list do not reach this fragment.
+     * Used by the fragment manager when it restores this fragment; the items come back from the
+     * arguments.
+     */
+    public FIHeapBottom() {
+    }
+
+    /**
+     * Copies the items into the arguments, so later changes to the caller's list do not reach this
+     * fragment and a restored one shows the same items.
      */
     public FIHeapBottom(List<FihInsertionHave> list){
-        fieldTimer.clear();
-        fieldTimer.addAll(list);
+        Bundle args = new Bundle();
+        args.putSerializable("list", new ArrayList<>(list));
+        setArguments(args);
     }
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -50,6 +59,8 @@ public class FIHeapBottom extends BaseFragment<KbwwgReductionBinding, FIPortrait
         ((KbwwgReductionBinding)frontField).recyclerview.setLayoutManager(new GridLayoutManager(getActivity(),3));
         workAdapter = new FIConstantModel(getActivity());
         ((KbwwgReductionBinding)frontField).recyclerview.setAdapter(workAdapter);
+        fieldTimer.clear();
+        fieldTimer.addAll((List<FihInsertionHave>) requireArguments().getSerializable("list"));
         //更新数据替换
         workAdapter.notifyUntilTask(fieldTimer);
         workAdapter.adjustFilter((position, var) -> {

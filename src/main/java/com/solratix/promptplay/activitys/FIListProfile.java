@@ -65,7 +65,7 @@ public class FIListProfile extends BaseFragment<NjksbTargetBinding, FIBrightOpti
         mVideoView = new FISessionClass(getActivity());
         mVideoView.setLooping(true);
         mVideoView.setPlayerFactory(FIEstablishController.create());
-        mVideoView.setRenderViewFactory(FihInputView.create());
+        mVideoView.setRenderViewFactory(FihRefreshClass.create());
         mController = new FIDividePartial(getActivity());
         FihSubmitView completeView = new FihSubmitView(getActivity());
         mController.addControlComponent(completeView);
@@ -78,7 +78,7 @@ public class FIListProfile extends BaseFragment<NjksbTargetBinding, FIBrightOpti
         // Keeps up to 4 pages on each side attached, so startPlay can usually find the selected
         // page among the pager's children.
         frontField.vpPager.setOffscreenPageLimit(4);
-        mTiktok2Adapter = new FIConfigMonitor(mVideoList);
+        mTiktok2Adapter = new FIConfigMonitor(mVideoList, isDetail);
         frontField.vpPager.setAdapter(mTiktok2Adapter);
         frontField.vpPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
         frontField.vpPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -468,6 +468,7 @@ public class FIListProfile extends BaseFragment<NjksbTargetBinding, FIBrightOpti
             for (int i = 0; i < Integer.parseInt(bean.getPermutationRadix()); i++) {
                 FihInsertionHave bean1 = new FihInsertionHave();
                 bean1.ucxTurnHeap = bean.ucxTurnHeap;
+                bean1.setId(bean.getCegComponentWeight());
                 bean1.setLinearMean(bean.getLinearMean());
                 bean1.setNpaSumCommandDistancePlugin(bean.getNpaSumCommandDistancePlugin());
                 bean1.setClosePointsWeight(bean.getClosePointsWeight());

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.solratix.promptplay.R;
 import com.solratix.promptplay.app.FISuperSession;
+import com.solratix.promptplay.baseutil.FIPreviousFail;
 import com.solratix.promptplay.baseutil.FIVarsModel;
 import com.solratix.promptplay.databinding.SzugrMountBinding;
 import com.solratix.promptplay.fragments.FICommitOpacity;
@@ -99,7 +100,7 @@ public class FITypeController extends BaseFragment<SzugrMountBinding, FihAnalyze
             Bundle bundle = new Bundle();
             // The page title and address go to FihAliasHandler under "web_title" and "web_url".
             bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
-            bundle.putString("web_url", "https://app.example/privacy.html");
+            bundle.putString("web_url", FIPreviousFail.getprivacyUrl());
             startActivity(FihAliasHandler.class, bundle);
         });
     }

@@ -107,6 +107,7 @@ public class FihPriorityRange extends AppCompatActivity implements View.OnClickL
         for (int i=0;i<Integer.parseInt(videoBean.getPermutationRadix());i+=1) {
             FihInsertionHave  mVideoBean = new FihInsertionHave();
             mVideoBean.ucxTurnHeap=videoBean.ucxTurnHeap;
+            mVideoBean.setId(videoBean.getCegComponentWeight());
             mVideoBean.setLinearMean(videoBean.getLinearMean());
             mVideoBean.setNpaSumCommandDistancePlugin(videoBean.getNpaSumCommandDistancePlugin());
             mVideoBean.setClosePointsWeight(videoBean.getClosePointsWeight());

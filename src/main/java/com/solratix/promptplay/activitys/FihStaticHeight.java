@@ -374,7 +374,7 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
         // Keeps up to four pages alive on each side, which widens the set of pages startPlay and
         // nextorPre can find.
         frontField.vpPager.setOffscreenPageLimit(4);
-        mTiktok2Adapter = new FIConfigMonitor(mVideoList);
+        mTiktok2Adapter = new FIConfigMonitor(mVideoList, isDetail);
         frontField.vpPager.setAdapter(mTiktok2Adapter);
         frontField.vpPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
         frontField.vpPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -455,14 +455,14 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
 
         mTiktok2Adapter.setCallBack(new FIConfigMonitor.CallBack() {
             @Override
-            public void openDetail(FihInsertionHave bean) {
+            public void dreInterfaceController(FihInsertionHave bean) {
                 Intent intent = new Intent(getActivity(), FihPriorityRange.class);
                 intent.putExtra("netcineVarVideoBean", bean);
                 startActivityWithLog(getActivity(), intent);
             }
 
             @Override
-            public void onNext() {
+            public void handlerChunk() {
                 FihInsertionHave infoBean = mVideoList.get(mCurPos);
 
                 // curPos counts episodes from 1, bounded above by the episode count of the current
@@ -476,12 +476,12 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
             }
 
             @Override
-            public void onShowList() {
+            public void mkuFrontBarTableSuffix() {
                 showRecyclerViewDialog();
             }
 
             @Override
-            public void onPrevious() {
+            public void tymHeadlineData() {
                 // Episode 1 is the lower bound.
                 if (curPos > 1) {
                     curPos--;
@@ -492,12 +492,12 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
             }
 
             @Override
-            public void onRefresh() {
+            public void arrProgressData() {
 
             }
 
             @Override
-            public void onFavoriteChanged(FihInsertionHave bean, boolean isFavorite) {
+            public void uuvFinishText(FihInsertionHave bean, boolean isFavorite) {
 
 
                 // Favorites are kept as a stored list under this key and matched by
@@ -544,7 +544,7 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
             }
 
             @Override
-            public void onSpeedClick() {
+            public void valueMagic() {
                 // Choice index 0, 1 or 2 maps to the stored speed "1", "2" or "3".
                 String[] speedArray = {"1.0x", "2.0x", "3.0x"}; // 选项
                 showDialogs(speedArray);
@@ -607,7 +607,7 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
         if (dialog == null) dialog = new FihFactorFrame(mVideoList);
         dialog.setCallBack(new FihFactorFrame.CallBack() {
             @Override
-            public void onItemSelected(int position) {
+            public void certCampPlaceStyle(int position) {
                 // Changing the page fires onPageSelected, which starts playback on the chosen
                 // page.
                 frontField.vpPager.setCurrentItem(position);
@@ -625,7 +625,7 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
 
         //设置播放器
         mVideoView.setPlayerFactory(FIEstablishController.create());
-        mVideoView.setRenderViewFactory(FihInputView.create());
+        mVideoView.setRenderViewFactory(FihRefreshClass.create());
 
 
         //设置控制器

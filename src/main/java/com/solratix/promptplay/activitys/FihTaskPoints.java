@@ -23,8 +23,8 @@ import java.util.List;
 public class FihTaskPoints extends RecyclerView.Adapter<FihTaskPoints.EpisodeViewHolder> {
 
     // Interface to handle click events
-    public interface OnEpisodeClickListener {
-        void onEpisodeClick(int position, FihInsertionHave episodeBean);
+    public interface mapInterval {
+        void brightDevelopTextGrid(int position, FihInsertionHave episodeBean);
     }
 
     private Context context;
@@ -36,7 +36,7 @@ public class FihTaskPoints extends RecyclerView.Adapter<FihTaskPoints.EpisodeVie
      * Keeps the caller's list reference, so later changes to that list appear on the next bind. A
      * null list makes getItemCount throw.
      */
-    public void setItems(List<FihInsertionHave> items) {
+    public void registerLight(List<FihInsertionHave> items) {
         this.items = items;
         // Rebinds every row with no item animations, which also refreshes the positions captured
         // in click listeners.
@@ -44,9 +44,9 @@ public class FihTaskPoints extends RecyclerView.Adapter<FihTaskPoints.EpisodeVie
     }
 
     private LayoutInflater inflater;
-    private OnEpisodeClickListener listener;
+    private mapInterval listener;
 
-    public void setOnEpisodeClickListener(OnEpisodeClickListener listener) {
+    public void adjustUnit(mapInterval listener) {
         this.listener = listener;
     }
 
@@ -66,7 +66,7 @@ public class FihTaskPoints extends RecyclerView.Adapter<FihTaskPoints.EpisodeVie
         return new EpisodeViewHolder(mItemView);
     }
 
-    public OnEpisodeClickListener getOnEpisodeClickListener() {
+    public mapInterval profileInformBase() {
         return listener;
     }
 
@@ -82,7 +82,7 @@ public class FihTaskPoints extends RecyclerView.Adapter<FihTaskPoints.EpisodeVie
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onEpisodeClick(position, items.get(position));
+                    listener.brightDevelopTextGrid(position, items.get(position));
                 }
             }
         });
