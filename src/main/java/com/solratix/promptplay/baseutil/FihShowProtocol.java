@@ -24,7 +24,7 @@ public class FihShowProtocol {
         CallbackWrapper wrapper = new CallbackWrapper(callBack);
         // 创建一个Request
         final Request request = new Request.Builder().url(url).get().build();
-        okHttp.newCall(request).enqueue(wrapper);
+        getInstance().newCall(request).enqueue(wrapper);
     }
 
 
@@ -45,7 +45,7 @@ public class FihShowProtocol {
         FormBody body = build.build();
         // 创建一个Request
         final Request request = new Request.Builder().url(url).post(body).build();
-        okHttp.newCall(request).enqueue(wrapper);
+        getInstance().newCall(request).enqueue(wrapper);
     }
 
     /**
