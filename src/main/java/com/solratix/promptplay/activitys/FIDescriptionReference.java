@@ -333,6 +333,7 @@ public class FIDescriptionReference extends FIInformCache<WtxguInfoBinding, FIPi
     public void appointWindow() {
         if (FIFactorCard.branchPoolRangeMedian.getFloatAdList()!= null && FIFactorCard.branchPoolRangeMedian.getFloatAdList().size() > 0) {
             List<FihPrefixFrame> msgRange = FIFactorCard.branchPoolRangeMedian.getFloatAdList();
+            if (FihIncreaseController.capReached(msgRange, FIBoundController.getInstance().getNum(103))) return;
             int count = FIBoundController.getInstance().getNum(102);
             // Picks the entry after the stored getNum(102) value, wrapping to 0. With 3 entries, a
             // stored 0 gives 1 and a stored 2 gives 0.
@@ -365,8 +366,8 @@ public class FIDescriptionReference extends FIInformCache<WtxguInfoBinding, FIPi
         // Only entries with kernel controller 2 are shown. Any other value shows nothing and does
         // not move to the next entry.
         if (modelsBean.getKernelController() == 2) {
-            if (modelsBean.getShowTimes() > 0) {
-                if (modelsBean.getShowTimes() > FIBoundController.getInstance().getNum(103)) {
+            if (modelsBean.getSluTimerObject() > 0) {
+                if (modelsBean.getSluTimerObject() > FIBoundController.getInstance().getNum(103)) {
                     // The chosen index is handed to FIBoundController before the ad is shown.
                     FIBoundController.getInstance().titleProcedureSubPoints(count);
                     forwardOrganizeDouble(modelsBean);

@@ -10,7 +10,7 @@ import com.yk.e.object.AdInfo;
 
 /**
  * Loads and shows one interstitial for a single FihPrefixFrame, reporting each stage through
- * FihConfigFlag.getAdStatisInfo with position 9.
+ * FihConfigFlag.getAdStatisInfo with its ad position.
  */
 public class FihIdentifierLeft {
     private Activity context;
@@ -29,6 +29,11 @@ public class FihIdentifierLeft {
         }
     }
     public void queryUnit(FihPrefixFrame frame){
+        queryUnit(frame, 9);
+    }
+
+    /** Same, reporting the given ad position (9 for the interstitial, 16 for the video pause ad). */
+    public void queryUnit(FihPrefixFrame frame, int position){
         try
         {
             // Any exception thrown while building or loading the ad is swallowed by the empty
@@ -43,21 +48,21 @@ public class FihIdentifierLeft {
                         // Stage codes used here are 7 requested, 4 loaded, 2 shown, 3 clicked and
                         // 1 failed. The sixth argument is 1 for loaded, shown and clicked, and 0
                         // for requested and failed.
-                        FihConfigFlag.getAdStatisInfo(4,frame.getBoxSession(), frame.getKernelController(),9,
+                        FihConfigFlag.getAdStatisInfo(4,frame.getBoxSession(), frame.getKernelController(),position,
                                 frame.getFinishBlockWindowTask(),1,0,0);
                     }
                 }
 
                 @Override
                 public void onAdFail(int s,String s1) {
-                    FihConfigFlag.getAdStatisInfo(1,frame.getBoxSession(), frame.getKernelController(),9,
+                    FihConfigFlag.getAdStatisInfo(1,frame.getBoxSession(), frame.getKernelController(),position,
                             frame.getFinishBlockWindowTask(),0,0,0);
-                    FihConfigFlag.getAdStatisError("adposition:9" +" Ad_source_id:"+frame.getKernelController()+" +s:"+s+" s1:"+s1);
+                    FihConfigFlag.getAdStatisError("adposition:" + position +" Ad_source_id:"+frame.getKernelController()+" +s:"+s+" s1:"+s1);
                 }
 
                 @Override
                 public void onAdShow(AdInfo adInfo) {
-                    FihConfigFlag.getAdStatisInfo(2,frame.getBoxSession(), frame.getKernelController(),9,
+                    FihConfigFlag.getAdStatisInfo(2,frame.getBoxSession(), frame.getKernelController(),position,
                             frame.getFinishBlockWindowTask(),1,0,0);
                 }
 
@@ -78,14 +83,14 @@ public class FihIdentifierLeft {
 
                 @Override
                 public void onAdClick() {
-                    FihConfigFlag.getAdStatisInfo(3,frame.getBoxSession(), frame.getKernelController(),9,
+                    FihConfigFlag.getAdStatisInfo(3,frame.getBoxSession(), frame.getKernelController(),position,
                             frame.getFinishBlockWindowTask(),1,0,0);
                 }
             });
             interactionLoader.loadAd();
             // Reported as soon as loadAd returns, so "requested" is logged whatever the later
             // outcome.
-            FihConfigFlag.getAdStatisInfo(7,frame.getBoxSession(), frame.getKernelController(),9,
+            FihConfigFlag.getAdStatisInfo(7,frame.getBoxSession(), frame.getKernelController(),position,
                     frame.getFinishBlockWindowTask(),0,0,0);
             interactionLoader.setVideoHasVoice(false);
         }catch (Exception ex)

@@ -35,10 +35,30 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * last-index key and shown-count key in FIBoundController.
  */
 public class FihIncreaseController {
-    public static FIBridgeIdentifier mtgNativeAD;
+    public static FihIdentifierLeft mtgNativeAD;
+
+    public static boolean capReached(List<FihPrefixFrame> listBeans, int count) {
+        return capReached(listBeans, count, -1);
+    }
+
+    /**
+     * True when a slot's walk would find no unit to stop at: every unit is of a kind the slot
+     * loads (2, or 1 for the interstitial when kind1Count is given) and the slot's count for that
+     * kind has reached the unit's cap. Such a slot is used up and shows nothing.
+     */
+    public static boolean capReached(List<FihPrefixFrame> listBeans, int count, int kind1Count) {
+        for (FihPrefixFrame bean : listBeans) {
+            int kindCount = bean.getKernelController() == 2 ? count : bean.getKernelController() == 1 ? kind1Count : -1;
+            if (kindCount < 0 || bean.getSluTimerObject() <= 0 || bean.getSluTimerObject() > kindCount) {
+                return false;
+            }
+        }
+        return true;
+    }
 
     public static void loadAdRotation(Activity context, FrameLayout mFrameHong,
                                       ArrayList<FIFloatSession.Banner> bannerClientData, List<FihPrefixFrame> listBeans) {
+        if (capReached(listBeans, FIBoundController.getInstance().getNum(4))) return;
         // Rotate to the next ad unit, wrapping to the first one
         int num = FIBoundController.getInstance().getNum(22);
         // Resumes after the index stored under key 22. With 3 units, a stored 0 gives index 1 and
@@ -79,7 +99,7 @@ public class FihIncreaseController {
     }
     public static void loadRotationMtg(Activity context, FrameLayout mFrameHong,
                                         ArrayList<FIFloatSession.Banner> bannerClientData, FihPrefixFrame videoClientBean) {
-        FihTestScript lwpAdTab = new FihTestScript(context);
+        FihCoderRequest lwpAdTab = new FihCoderRequest(context);
         // The banner entry is appended only when setPointsPublishList returns false. The count is
         // advanced either way.
         if (!FihBufferTask.setPointsPublishList(bannerClientData)) {
@@ -96,6 +116,7 @@ public class FihIncreaseController {
      * position 23 passed to the loader.
      */
     public static void loadAdSarchRotation(Activity context, FrameLayout mFrameHong,  List<FihPrefixFrame> listBeans) {
+        if (capReached(listBeans, FIBoundController.getInstance().getNum(17))) return;
         int num = FIBoundController.getInstance().getNum(27);
         if (num >= listBeans.size() - 1) {
             loadAdSarchRotationOnce(context, mFrameHong, listBeans, 0);
@@ -125,10 +146,10 @@ public class FihIncreaseController {
     }
     public static void loadSarchRotationWX (Activity context, FrameLayout mFrameHong,
                                              FihPrefixFrame videoClientBean) {
-        FIShareModel lwpAdItem = new FIShareModel(context);
-        lwpAdItem.callBeginProfile(mFrameHong, videoClientBean, 23);
+        FihCoderRequest lwpAdItem = new FihCoderRequest(context);
+        lwpAdItem.queryUnit(mFrameHong, videoClientBean, 23);
         // advance the rotation counter
-        FIBoundController.getInstance().convertArray(FIBoundController.getInstance().getNum(17) + 1);
+        FIBoundController.getInstance().turnWithController(FIBoundController.getInstance().getNum(17) + 1);
     }
 
 
@@ -137,6 +158,7 @@ public class FihIncreaseController {
      * and 72 for kind 2, so each kind is capped separately.
      */
     public static void loadAdInterstitial(Activity context, List<FihPrefixFrame> listBeans) {
+        if (capReached(listBeans, FIBoundController.getInstance().getNum(72), FIBoundController.getInstance().getNum(71))) return;
         // Rotate to the next ad unit, wrapping to the first one
         int num = FIBoundController.getInstance().getNum(70);
         if (num >= listBeans.size() - 1) {
@@ -193,6 +215,8 @@ public class FihIncreaseController {
         // it.
         FihIdentifierLeft interactiveAd = new FihIdentifierLeft(activity);
         interactiveAd.queryUnit(videoClientBean);
+        // advance the rotation counter
+        FIBoundController.getInstance().automaticallyLeft(FIBoundController.getInstance().getNum(72) + 1);
     }
 
     /**
@@ -279,6 +303,7 @@ public class FihIncreaseController {
      */
     public static void loadAdVideoPauseRotation(Activity context, RelativeLayout mFrameHong,
                                                 List<FihPrefixFrame> listBeans) {
+        if (capReached(listBeans, FIBoundController.getInstance().getNum(96))) return;
         // Rotate to the next ad unit, wrapping to the first one
         int num = FIBoundController.getInstance().getNum(95);
         if (num >= listBeans.size() - 1) {
@@ -310,7 +335,7 @@ public class FihIncreaseController {
     public static void loadPauseWX (Activity context, RelativeLayout mFrameHong, FihPrefixFrame videoClientBean) {
         // Each call replaces the instance in the static mtgNativeAD, so only the latest pause ad
         // stays reachable from here.
-        mtgNativeAD = new FIBridgeIdentifier(context);
+        mtgNativeAD = new FihIdentifierLeft(context);
         mtgNativeAD.queryUnit(videoClientBean, 16);
         // advance the rotation counter
         FIBoundController.getInstance().backPoint(FIBoundController.getInstance().getNum(96) + 1);
@@ -322,6 +347,7 @@ public class FihIncreaseController {
      */
     public static void loadAdsHomeRotation(Activity context, FrameLayout mFrameHong,
                                            List<FihPrefixFrame> listBeans) {
+        if (capReached(listBeans, FIBoundController.getInstance().getNum(91))) return;
         // Rotate to the next ad unit, wrapping to the first one
         int num = FIBoundController.getInstance().getNum(90);
         if (num >= listBeans.size() - 1) {
@@ -362,6 +388,7 @@ public class FihIncreaseController {
      * Uses last index key 100 and count key 101. Only kind 2 units load, at position 25.
      */
     public static void loadAdsMoreNativeRotation(Activity context, FrameLayout mFrameHong,List<FihPrefixFrame> listBeans) {
+        if (capReached(listBeans, FIBoundController.getInstance().getNum(101))) return;
         // Rotate to the next ad unit, wrapping to the first one
         int num = FIBoundController.getInstance().getNum(100);
         if (num >= listBeans.size() - 1) {
@@ -391,8 +418,8 @@ public class FihIncreaseController {
     }
     public static void loadMoreNativeWX (Activity context, FrameLayout mFrameHong,
                                           FihPrefixFrame videoClientBean) {
-        FIShareModel lwpNative = new FIShareModel(context);
-        lwpNative.callBeginProfile(mFrameHong, videoClientBean, 25);
+        FihCoderRequest lwpNative = new FihCoderRequest(context);
+        lwpNative.queryUnit(mFrameHong, videoClientBean, 25);
         // advance the rotation counter
         FIBoundController.getInstance().developToolChangeArray(FIBoundController.getInstance().getNum(101) + 1);
     }
@@ -401,6 +428,7 @@ public class FihIncreaseController {
      * Uses last index key 104 and count key 105. Only kind 2 units load, at position 24.
      */
     public static void loadAdsRankNativeRotation(Activity context, FrameLayout mFrameHong, List<FihPrefixFrame> listBeans) {
+        if (capReached(listBeans, FIBoundController.getInstance().getNum(105))) return;
         // Rotate to the next ad unit, wrapping to the first one
         int num = FIBoundController.getInstance().getNum(104);
         if (num >= listBeans.size() - 1) {
@@ -431,8 +459,8 @@ public class FihIncreaseController {
     }
     public static void loadRankNativeWX (Activity context, FrameLayout mFrameHong,
                                           FihPrefixFrame videoClientBean) {
-        FIShareModel lwpNative = new FIShareModel(context);
-        lwpNative.callBeginProfile(mFrameHong, videoClientBean, 24);
+        FihCoderRequest lwpNative = new FihCoderRequest(context);
+        lwpNative.queryUnit(mFrameHong, videoClientBean, 24);
         // advance the rotation counter
         FIBoundController.getInstance().willPriorityAlpha(FIBoundController.getInstance().getNum(105) + 1);
     }
@@ -443,6 +471,7 @@ public class FihIncreaseController {
      */
     public static void loadAdsSearchResultNativeRotation(Activity context, FrameLayout mFrameHong,
                                                          List<FihPrefixFrame> listBeans) {
+        if (capReached(listBeans, FIBoundController.getInstance().getNum(107))) return;
         // Rotate to the next ad unit, wrapping to the first one
         int num = FIBoundController.getInstance().getNum(106);
         if (num >= listBeans.size() - 1) {
@@ -472,8 +501,8 @@ public class FihIncreaseController {
     }
     public static void appointSubProgressArea(Activity context, FrameLayout mFrameHong,
                                               FihPrefixFrame videoClientBean) {
-        FIShareModel lwpNative = new FIShareModel(context);
-        lwpNative.callBeginProfile(mFrameHong, videoClientBean, 22);
+        FihCoderRequest lwpNative = new FihCoderRequest(context);
+        lwpNative.queryUnit(mFrameHong, videoClientBean, 22);
         // advance the rotation counter
         FIBoundController.getInstance().dispatchPolicy(FIBoundController.getInstance().getNum(107) + 1);
     }
@@ -484,6 +513,11 @@ public class FihIncreaseController {
      * Shares keys 21 and 2 with matchRemote, so both entry points advance one common rotation.
      */
     public static void checkValid(FILinkedExtensionAlternative context, List<FihPrefixFrame> listBeans) {
+        if (capReached(listBeans, FIBoundController.getInstance().getNum(2))) {
+            FihNoteStrategyTask.findIfOne(context);
+            context.finish();
+            return;
+        }
         int num = FIBoundController.getInstance().getNum(21);
         if (num >= listBeans.size() - 1) {
             loadAdOnce(context, listBeans, 0);
@@ -520,6 +554,7 @@ public class FihIncreaseController {
      * @param listBeans
      */
     public static void matchRemote(FIDescriptionReference context, List<FihPrefixFrame> listBeans) {
+        if (capReached(listBeans, FIBoundController.getInstance().getNum(2))) return;
         // Unlike checkValid, a unit that is not kind 2 does nothing here: the screen does not
         // change and no index is stored.
         int num = FIBoundController.getInstance().getNum(21);

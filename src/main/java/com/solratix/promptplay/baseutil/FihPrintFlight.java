@@ -11,6 +11,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
+import com.solratix.promptplay.utils.FIRollbackController;
+
 import floatview.ShowListener;
 import floatview.ActivityShowTracker;
 import floatview.LegacyFloatingView;

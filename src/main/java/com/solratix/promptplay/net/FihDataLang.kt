@@ -14,8 +14,10 @@ class FihDataLang:Serializable {
     var addStyle: List<FihPrefixFrame>? = null
     @SerializedName("ad_position_24")
     var qwlBindCellRemote: List<FihPrefixFrame>? = null
+    // The rank slot's list: its ads are reported as position 24 (FihIncreaseController)
     @SerializedName("ad_position_19")
     var checkNodeModel: List<FihPrefixFrame>? = null
+        get() = qwlBindCellRemote
     @SerializedName("ad_position_25")
     var focPixelFlagError: List<FihPrefixFrame>? = null
 
@@ -46,8 +48,10 @@ class FihDataLang:Serializable {
     var setupClique: List<FihPrefixFrame>? = null
     @SerializedName("ad_position_8")
     var requestSign: List<FihPrefixFrame>? = null
+    // The search result slot's list: its ads are reported as position 22 (FihIncreaseController)
     @SerializedName("ad_position_20")
     var stringData: List<FihPrefixFrame>? = null
+        get() = performanceWindow
     @SerializedName("ad_position_15")
     var selectionDepthTransformBound: List<FihPrefixFrame>? = null
     @SerializedName("ad_position_5")

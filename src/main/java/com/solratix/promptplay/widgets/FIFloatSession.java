@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.solratix.promptplay.R;
 import com.solratix.promptplay.baseutil.FIValueWillCode;
 import com.solratix.promptplay.baseutil.FihBackView;
-import com.solratix.promptplay.baseutil.FihTestScript;
+import com.solratix.promptplay.baseutil.FihCoderRequest;
 import com.solratix.promptplay.glide.FihRemoteContext;
 import com.solratix.promptplay.net.FihPrefixFrame;
 
@@ -69,7 +69,7 @@ public class FIFloatSession extends RelativeLayout implements ViewPager.OnPageCh
         dotView = findViewById(R.id.mBannerDotView);
     }
 
-    public void loadAdView(FihTestScript adUnit, FihPrefixFrame adRequest, FrameLayout adView) {
+    public void loadAdView(FihCoderRequest adUnit, FihPrefixFrame adRequest, FrameLayout adView) {
         adUnit.queryUnit(adView, adRequest, 2);
     }
 
@@ -221,7 +221,7 @@ public class FIFloatSession extends RelativeLayout implements ViewPager.OnPageCh
         public boolean autoPlay;
         public boolean alternative;
         public FihPrefixFrame adRequest;
-        public FihTestScript adUnit;
+        public FihCoderRequest adUnit;
 
         /**
          * Simple banners default to autoPlay on and alternative off.
@@ -243,7 +243,7 @@ public class FIFloatSession extends RelativeLayout implements ViewPager.OnPageCh
         /**
          * Only the first banner's autoPlay value affects auto-scrolling.
          */
-        public Banner(FihPrefixFrame adRequest, FihTestScript adUnit, String imageUrl, String targetUrl, String title, boolean alternative, boolean autoPlay) {
+        public Banner(FihPrefixFrame adRequest, FihCoderRequest adUnit, String imageUrl, String targetUrl, String title, boolean alternative, boolean autoPlay) {
             this.adUnit = adUnit;
             this.adRequest = adRequest;
             this.imageUrl = imageUrl;
