@@ -50,7 +50,11 @@ public class FISuperSession extends BaseApplication {
                 if (api == null) {
                     // RetrofitUrlManager sends every call to the global domain once the server's
                     // config has set one (model/FISceneRemote).
-                    OkHttpClient client = RetrofitUrlManager.getInstance().with(new OkHttpClient.Builder()).build();
+                    // Each call carries the signed-in user's token (FIPreviousFail), as the server asks.
+                    OkHttpClient client = RetrofitUrlManager.getInstance().with(new OkHttpClient.Builder())
+                            .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                                    .header("token", FIPreviousFail.getToken()).build()))
+                            .build();
                     api = new Retrofit.Builder()
                             .baseUrl(baseUrl())
                             .client(client)
