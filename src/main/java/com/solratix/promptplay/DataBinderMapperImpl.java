@@ -96,6 +96,7 @@ import com.solratix.promptplay.databinding.TganvFlowBindingImpl;
 import com.solratix.promptplay.databinding.TiwhkCertBindingImpl;
 import com.solratix.promptplay.databinding.TjxrkFractalBindingImpl;
 import com.solratix.promptplay.databinding.TqlcfBasicBindingImpl;
+import com.solratix.promptplay.databinding.UpvynFocusBindingImpl;
 import com.solratix.promptplay.databinding.UsqgzVersionBindingImpl;
 import com.solratix.promptplay.databinding.UuaqoAlignmentBindingImpl;
 import com.solratix.promptplay.databinding.VbqpcMapBindingImpl;
@@ -383,6 +384,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ZSOUMDATA = 112;
 
+  private static final int LAYOUT_UPVYNFOCUS = 113;
+
   static {
     // Keys are resource ids and values are local ids. Putting the same resource id twice keeps
     // only the last value, and the earlier layout would then resolve to the wrong binding class.
@@ -474,6 +477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tiwhk_cert, LAYOUT_TIWHKCERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tjxrk_fractal, LAYOUT_TJXRKFRACTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tqlcf_basic, LAYOUT_TQLCFBASIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upvyn_focus, LAYOUT_UPVYNFOCUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usqgz_version, LAYOUT_USQGZVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.uuaqo_alignment, LAYOUT_UUAQOALIGNMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbqpc_map, LAYOUT_VBQPCMAP);
@@ -1078,6 +1082,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for tqlcf_basic is invalid. Received: " + tag);
       }
+      case  LAYOUT_UPVYNFOCUS: {
+        if ("layout/upvyn_focus_0".equals(tag)) {
+          return new UpvynFocusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for upvyn_focus is invalid. Received: " + tag);
+      }
       case  LAYOUT_USQGZVERSION: {
         if ("layout/usqgz_version_0".equals(tag)) {
           return new UsqgzVersionBindingImpl(component, view);
@@ -1431,6 +1441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tiwhk_cert_0", R.layout.tiwhk_cert);
       sKeys.put("layout/tjxrk_fractal_0", R.layout.tjxrk_fractal);
       sKeys.put("layout/tqlcf_basic_0", R.layout.tqlcf_basic);
+      sKeys.put("layout/upvyn_focus_0", R.layout.upvyn_focus);
       sKeys.put("layout/usqgz_version_0", R.layout.usqgz_version);
       sKeys.put("layout/uuaqo_alignment_0", R.layout.uuaqo_alignment);
       sKeys.put("layout/vbqpc_map_0", R.layout.vbqpc_map);

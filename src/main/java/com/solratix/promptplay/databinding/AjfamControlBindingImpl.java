@@ -338,7 +338,7 @@ public class AjfamControlBindingImpl extends AjfamControlBinding {
         // itself, so a model swap does not need it again.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, checkedChangedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedChangedListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Dirty bits: 0x1 when the muyCycleGuide list changes, 0x2 when the model is replaced, 0x4 on full
+ * Dirty bits: 0x1 when the items list changes, 0x2 when the model is replaced, 0x4 on full
  * invalidation. 0x7 means any of these; 0x6 means model or full.
  */
 public class ApreeGridBindingImpl extends ApreeGridBinding {
@@ -117,7 +117,7 @@ public class ApreeGridBindingImpl extends ApreeGridBinding {
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.solratix.promptplay.activitys.FihStringModel> analyzeModelSystemController = null;
         // field com.solratix.promptplay.net.FihBackContext analyzeModelKfxDebugTransformRightPolicy
         com.solratix.promptplay.net.FihBackContext analyzeModelKfxDebugTransformRightPolicy = null;
-        // field com.solratix.promptplay.activitys.FihTacticsHeightClass.muyCycleGuide
+        // field com.solratix.promptplay.activitys.FihTacticsHeightClass.items
         androidx.databinding.ObservableList<com.solratix.promptplay.activitys.FihStringModel> analyzeModelMuyCycleGuide = null;
         // field com.solratix.promptplay.net.FihBackContext.rcePostTestSessionCell
         java.lang.String analyzeModelKfxDebugTransformRightPolicyRcePostTestSessionCell = null;
@@ -127,10 +127,10 @@ public class ApreeGridBindingImpl extends ApreeGridBinding {
 
 
                     if (analyzeModel != null) {
-                        // read analyzeModel.muyCycleGuide
-                        analyzeModelMuyCycleGuide = analyzeModel.muyCycleGuide;
-                        // read analyzeModel.systemController
-                        analyzeModelSystemController = analyzeModel.systemController;
+                        // read analyzeModel.items
+                        analyzeModelMuyCycleGuide = analyzeModel.items;
+                        // read analyzeModel.itemBinding
+                        analyzeModelSystemController = analyzeModel.itemBinding;
                     }
             // This runs on list changes as well as model changes. Replacing the list instance
             // moves the observer to it; a null list drops the old registration.
@@ -141,13 +141,13 @@ public class ApreeGridBindingImpl extends ApreeGridBinding {
                     if ((dirtyFlags & 0x6L) != 0) {
 
                             if (analyzeModel != null) {
-                                // read analyzeModel.kfxDebugTransformRightPolicy
-                                analyzeModelKfxDebugTransformRightPolicy = analyzeModel.kfxDebugTransformRightPolicy;
+                                // read analyzeModel.backContext
+                                analyzeModelKfxDebugTransformRightPolicy = analyzeModel.backContext;
                             }
 
 
                             if (analyzeModelKfxDebugTransformRightPolicy != null) {
-                                // read analyzeModel.kfxDebugTransformRightPolicy.rcePostTestSessionCell
+                                // read analyzeModel.backContext.rcePostTestSessionCell
                                 analyzeModelKfxDebugTransformRightPolicyRcePostTestSessionCell = analyzeModelKfxDebugTransformRightPolicy.getRcePostTestSessionCell();
                             }
                     }

@@ -185,11 +185,11 @@ public class BuynmInstanceBindingImpl extends BuynmInstanceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> androidxDatabindingObservableFieldUzfRemoveDataGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> androidxDatabindingObservableFieldWckDepthStepTeamGet = null;
+        java.lang.String androidxDatabindingObservableFieldUzfRemoveDataGet = null;
+        java.lang.Boolean androidxDatabindingObservableFieldWckDepthStepTeamGet = null;
         java.lang.String analyzeModelKfxDebugTransformRightPolicyExlCodeDistance = null;
         com.solratix.promptplay.net.FIBlockModel analyzeModelKfxDebugTransformRightPolicy = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> androidxDatabindingObservableFieldQuickTaskGet = null;
+        java.lang.Boolean androidxDatabindingObservableFieldQuickTaskGet = null;
         com.solratix.promptplay.model.FISnippetRollbackView analyzeModel = mAnalyzeModel;
         android.text.SpannableStringBuilder androidxDatabindingObservableFieldMessagePatchRecursiveTeamGet = null;
         java.lang.String analyzeModelKfxDebugTransformRightPolicyPleChildVersionStyle = null;

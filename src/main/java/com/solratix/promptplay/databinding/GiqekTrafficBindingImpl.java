@@ -369,8 +369,8 @@ public class GiqekTrafficBindingImpl extends GiqekTrafficBinding  {
                             AnalyzeModelAnalyzeModel = AnalyzeModel.analyzeModel;
                         }
                         if (AnalyzeModelAnalyzeModel != null) {
-                            // read AnalyzeModel.analyzeModel.uwxRegisterCoatingController
-                            AnalyzeModelAnalyzeModelUwxRegisterCoatingController = AnalyzeModelAnalyzeModel.uwxRegisterCoatingController;
+                            // read AnalyzeModel.analyzeModel.hasSelection (the edit mode of the download list)
+                            AnalyzeModelAnalyzeModelUwxRegisterCoatingController = AnalyzeModelAnalyzeModel.hasSelection;
                         }
                         updateRegistration(7, AnalyzeModelAnalyzeModelUwxRegisterCoatingController);
 

@@ -71,6 +71,6 @@ public abstract class IgyuqDepthBinding extends ViewDataBinding {
     }
     @Deprecated
     public static IgyuqDepthBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<IgyuqDepthBinding>bind(component, view, com.solratix.promptplay.R.layout.igyuq_depth);
+        return (IgyuqDepthBinding) bind(component, view, com.solratix.promptplay.R.layout.igyuq_depth);
     }
 }
