@@ -18,11 +18,11 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Holder for one list row; taps on the image and on the state icon both go to the presenter.
  */
-public class FIConstructFrame extends RecyclerView.ViewHolder implements FIConvertController<FIBodyProtocol.Presenter, FihEncodeEstablish, Integer>, View.OnClickListener {
+public class FIConstructFrame extends RecyclerView.ViewHolder implements FIConvertController<FIBodyProtocol.P, FihEncodeEstablish, Integer>, View.OnClickListener {
 
     public View rootView;
     public Integer ctxConvertConcurrent;
-    public FIBodyProtocol.Presenter circleColor;
+    public FIBodyProtocol.P circleColor;
     private FihEncodeEstablish sxqBannerGroup;
     private FihSiteImageView imageView;
     private ImageView stateIcon;
@@ -38,7 +38,7 @@ public class FIConstructFrame extends RecyclerView.ViewHolder implements FIConve
         nameText = (TextView) itemView.findViewById(R.id.tv_name);
     }
 
-    public void appendRollbackCheckBuffer(FIBodyProtocol.Presenter pairsExchangeVector, FihEncodeEstablish sxqBannerGroup) {
+    public void appendRollbackCheckBuffer(FIBodyProtocol.P pairsExchangeVector, FihEncodeEstablish sxqBannerGroup) {
         if (null == sxqBannerGroup) {
             return;
         }
@@ -68,7 +68,7 @@ public class FIConstructFrame extends RecyclerView.ViewHolder implements FIConve
     }
 
     @Override
-    public void bind(FIBodyProtocol.Presenter circleColor, FihEncodeEstablish sxqBannerGroup, Integer ctxConvertConcurrent) {
+    public void bind(FIBodyProtocol.P circleColor, FihEncodeEstablish sxqBannerGroup, Integer ctxConvertConcurrent) {
         // The presenter and index are stored even when the item is null, so clicks use the latest
         // values; a null item leaves the earlier item and views unchanged.
         this.circleColor = circleColor;

@@ -44,7 +44,7 @@ class FIHaveInsertion : FISplitModel() {
         mySettings.javaScriptEnabled = true
         // Pages that declare no charset are decoded as GBK.
         mySettings.defaultTextEncodingName = "GBK"
-        scaleView!!.isVerticalScrollbarOverlay = true
+        scaleView!!.setVerticalScrollbarOverlay(true)
         mySettings.useWideViewPort = true
         mySettings.loadWithOverviewMode = true
         //支持缩放
@@ -103,7 +103,7 @@ class FIHaveInsertion : FISplitModel() {
     inner class AndroidtoJs() {
         // 定义JS需要调用的方法
         @JavascriptInterface
-        fun adjustExtensionPatchInfo(aContent: String?) {
+        fun gotoBrowser(aContent: String?) {
             // Null or empty content is dropped before reaching the handler.
             if (!TextUtils.isEmpty(aContent)) {
                 try {

@@ -50,7 +50,7 @@ public class FihBaselineRecursion implements FIBodyProtocol.P {
         if (selectedIds.size() <= 0) {
             return;
         }
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         // Comma-separated list of the selected ids
         String vodIds = "";
         for (String vodid : selectedIds) {
@@ -109,7 +109,7 @@ public class FihBaselineRecursion implements FIBodyProtocol.P {
 
     @Override
     public void connectBorderArray() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         FISuperSession.pixelAdjustAlternative().getVideoCollection(params)
                 .retryWhen(new FihStaticTask())
                 .compose(FITailRegion::toSimpleSingle)

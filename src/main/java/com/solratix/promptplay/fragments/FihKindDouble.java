@@ -36,7 +36,7 @@ public class FihKindDouble extends FIInformCache<KccguNoteBinding, FIDestroySess
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        analyzeModel.qlqTestSelector.observe(this, new Observer<Void>() {
+        analyzeModel.finishEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void unused) {
                 // Nothing is shown until aogPointerDeployCustomPortrait has delivered data. The
@@ -51,7 +51,7 @@ public class FihKindDouble extends FIInformCache<KccguNoteBinding, FIDestroySess
 
             }
         });
-        analyzeModel.aogPointerDeployCustomPortrait.observe(this, new Observer<FihRangePool>() {
+        analyzeModel.resultEvent.observe(this, new Observer<FihRangePool>() {
             @Override
             public void onChanged(@Nullable FihRangePool oCDefaultInfo) {
                 // oCDefaultInfo is dereferenced without a check, so this observer expects a

@@ -195,7 +195,7 @@ public class FihThrowWindowFrame extends FIInformCache<TdawkDoublyBinding, FIPoi
             }
 
             circleDialog.showAtLocation(frontField.tv1, Gravity.BOTTOM, 0, 0);
-            circleDialog.changeSelf(new FihCircleModel.ItemClickListener() {
+            circleDialog.setItemClickListener(new FihCircleModel.ItemClickListener() {
                 @Override
                 public void ItemClik(int index) {
                     matchWillJson(index);

@@ -37,7 +37,7 @@ public class FIDecimalOpacity extends FIContextModel<FihSetSum> {
 
     public FIDecimalOpacity(@NonNull Application application, FihSetSum model) {
         super(application, model);
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
+        pmkDomainPercentLiteralController.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
     }
 
     //刷新

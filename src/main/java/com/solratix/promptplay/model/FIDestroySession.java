@@ -40,10 +40,10 @@ public class FIDestroySession extends FIContextModel<FihSetSum> {
 
     public FIDestroySession(@NonNull Application application, FihSetSum model) {
         super(application, model);
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_extension));
+        pmkDomainPercentLiteralController.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_extension));
         // The right text opens the history screen through onRightTextClick.
-        rightTextVisible.set(true);
-        rightText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
+        ouvDoublySession.set(true);
+        nnfIconStyle.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
     }
 
     //点击事件

@@ -138,6 +138,11 @@ public class FISceneRemote extends BaseViewModel<FihSetSum> {
         // Appending "" turns the user ID into a string whatever its stored type.
         clipClick = new BindingCommand(() -> FihCoderEncoding.copyClipboard(FIPreviousFail.getUserId() + ""));
         EditMineClick = new BindingCommand(() -> startActivity(FihThrowWindowFrame.class));
+        restoreCachedUser();
+    }
+
+    /** Fills the user fields from FIPreviousFail again, e.g. after a login or logout. */
+    public void restoreCachedUser() {
         // Only a positive login type sets this to true. Zero or a negative value sets it to false.
         if (FIPreviousFail.getLoginType() > 0) {
             vjdBorderInterval.set(true);

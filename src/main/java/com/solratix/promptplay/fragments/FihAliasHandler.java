@@ -1,0 +1,67 @@
+package com.solratix.promptplay.fragments;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solratix.promptplay.R;
+import com.solratix.promptplay.databinding.EpbgqIdentifierBinding;
+
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+
+/**
+ * A web page inside the app: extras "web_url" (the address) and "web_title" (the title bar).
+ * Links open in the same page; back goes back through the page's history first.
+ */
+public class FihAliasHandler extends AppCompatActivity {
+    private WebView webView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setTranslucentStatus(this);
+        setContentView(R.layout.fih_alias_handler);
+        FIContextModel<?> titleBar = new ViewModelProvider(this).get(FIContextModel.class);
+        titleBar.pmkDomainPercentLiteralController.set(getIntent().getStringExtra("web_title"));
+        titleBar.getUC().bindTo(this, this);
+        EpbgqIdentifierBinding bar = DataBindingUtil.bind(findViewById(R.id.actionbar));
+        bar.setToolbarViewModel(titleBar);
+        bar.setLifecycleOwner(this);
+
+        ProgressBar progressBar = findViewById(R.id.progressBar1);
+        webView = findViewById(R.id.webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                progressBar.setVisibility(newProgress == 100 ? View.GONE : View.VISIBLE);
+                progressBar.setProgress(newProgress);
+            }
+        });
+        webView.loadUrl(getIntent().getStringExtra("web_url"));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        webView.destroy();
+        super.onDestroy();
+    }
+}
