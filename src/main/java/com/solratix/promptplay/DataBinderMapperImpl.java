@@ -44,6 +44,7 @@ import com.solratix.promptplay.databinding.GyjzqSelectionBindingImpl;
 import com.solratix.promptplay.databinding.HqodeSumBindingImpl;
 import com.solratix.promptplay.databinding.HsazoOptionBindingImpl;
 import com.solratix.promptplay.databinding.HudigFieldBindingImpl;
+import com.solratix.promptplay.databinding.HwqxeReplyBindingImpl;
 import com.solratix.promptplay.databinding.HuwdmExampleBindingImpl;
 import com.solratix.promptplay.databinding.IapyvBranchBindingImpl;
 import com.solratix.promptplay.databinding.IgyuqDepthBindingImpl;
@@ -384,6 +385,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ZSOUMDATA = 112;
 
+  private static final int LAYOUT_HWQXEREPLY = 150;
+
   private static final int LAYOUT_UPVYNFOCUS = 113;
 
   static {
@@ -425,6 +428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hqode_sum, LAYOUT_HQODESUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hsazo_option, LAYOUT_HSAZOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hudig_field, LAYOUT_HUDIGFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hwqxe_reply, LAYOUT_HWQXEREPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.huwdm_example, LAYOUT_HUWDMEXAMPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.iapyv_branch, LAYOUT_IAPYVBRANCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.igyuq_depth, LAYOUT_IGYUQDEPTH);
@@ -748,6 +752,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HudigFieldBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for hudig_field is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HWQXEREPLY: {
+          if ("layout/hwqxe_reply_0".equals(tag)) {
+            return new HwqxeReplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hwqxe_reply is invalid. Received: " + tag);
         }
         case  LAYOUT_HUWDMEXAMPLE: {
           if ("layout/huwdm_example_0".equals(tag)) {
@@ -1389,6 +1399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/hqode_sum_0", R.layout.hqode_sum);
       sKeys.put("layout/hsazo_option_0", R.layout.hsazo_option);
       sKeys.put("layout/hudig_field_0", R.layout.hudig_field);
+      sKeys.put("layout/hwqxe_reply_0", R.layout.hwqxe_reply);
       sKeys.put("layout/huwdm_example_0", R.layout.huwdm_example);
       sKeys.put("layout/iapyv_branch_0", R.layout.iapyv_branch);
       sKeys.put("layout/igyuq_depth_0", R.layout.igyuq_depth);

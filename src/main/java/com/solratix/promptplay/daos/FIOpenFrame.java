@@ -42,6 +42,12 @@ public class FIOpenFrame {
                 new String[]{String.valueOf(videoId)}), FihQuickVersionSession.class);
     }
 
+    /** Writes the entry of one video, replacing the one it had. */
+    public synchronized long insert(FihQuickVersionSession history) {
+        return FihBridgeSpace.getInstance().getWritableDatabase()
+                .replace(TABLE, null, FihSyncIteration.toValues(history));
+    }
+
     public synchronized void wordAtHandlePart(FihQuickVersionSession history) {
         FihBridgeSpace.getInstance().getWritableDatabase()
                 .delete(TABLE, "id = ?", new String[]{String.valueOf(history.getPackageNumber())});

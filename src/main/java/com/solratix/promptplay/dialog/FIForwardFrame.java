@@ -56,9 +56,9 @@ public class FIForwardFrame extends PopupWindow {
 
         pynClientResult.scrollToPosition(index);
 
-        signContext.adjustUnit(new FihAppendSum.mapInterval() {
+        signContext.setListener(new FihAppendSum.OnItemSelectListener() {
             @Override
-            public void brightDevelopTextGrid(int position) {
+            public void onItemSelected(int position) {
 
                 dismiss();
                 // map the position in the (possibly reversed) list back to the original index
@@ -70,7 +70,7 @@ public class FIForwardFrame extends PopupWindow {
                     }
                 }
 
-                signContext.registerLight(lccInsertAsyncCell, position);
+                signContext.selectItem(lccInsertAsyncCell, position);
                 RxBus.getDefault().post(new FILiteralGrid( ints));
             }
         });

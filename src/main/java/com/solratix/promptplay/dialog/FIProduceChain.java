@@ -125,7 +125,7 @@ public class FIProduceChain extends RecyclerView.Adapter<FIProduceChain.ItemView
             Glide.with(context).load(R.drawable.ic_video_is_play).into(holder.playIcon);
         } else {
             holder.nameText.setBackground(context.getResources().getDrawable(R.drawable.oxxdo_result));
-            if (StringUtils.isEmpty(items.get(position).getPlayUrl())) {
+            if (StringUtils.isEmpty(items.get(position).getMsaAdversaryOccurrence())) {
                 holder.nameText.setTextColor(context.getResources().getColor(R.color.color_666666));
             } else {
                 holder.nameText.setTextColor(context.getResources().getColor(R.color.color_text_commen1));
@@ -133,7 +133,7 @@ public class FIProduceChain extends RecyclerView.Adapter<FIProduceChain.ItemView
             holder.playIcon.setVisibility(View.GONE);
         }
 
-        holder.nameText.setText(items.get(position).getTitle());
+        holder.nameText.setText(items.get(position).getOlwIssueData());
 
         // The listener reads the position passed at bind time. updateSelection calls
         // notifyDataSetChanged, which rebinds every row, so the captured positions stay current.
@@ -141,7 +141,7 @@ public class FIProduceChain extends RecyclerView.Adapter<FIProduceChain.ItemView
             @Override
             public void onClick(View v) {
 
-                if (StringUtils.isEmpty(items.get(position).getPlayUrl())) {
+                if (StringUtils.isEmpty(items.get(position).getMsaAdversaryOccurrence())) {
                     return;
                 }
 

@@ -58,9 +58,9 @@ public class FihAgentFrame extends PopupWindow {
         // An index outside the list leaves nothing selected.
         for (int i = 0; i < history.size(); i++) {
             if (index == i) {
-                history.get(i).setSelected(true);
+                history.get(i).setIncreaseRaceField(true);
             } else {
-                history.get(i).setSelected(false);
+                history.get(i).setIncreaseRaceField(false);
             }
         }
 
@@ -74,27 +74,27 @@ public class FihAgentFrame extends PopupWindow {
 
         recyclerView.scrollToPosition(index);
 
-        adapter.setOnItemClickListener(new FihRecursionTask.OnItemClickListener() {
+        adapter.adjustUnit(new FihRecursionTask.mapInterval() {
             @Override
-            public void onItemClick(int pos) {
+            public void brightDevelopTextGrid(int pos) {
 
                 // The popup closes before the URL check, so tapping an entry with no play URL
                 // still dismisses it.
                 FihAgentFrame.this.dismiss();
 
-                if (StringUtils.isEmpty(items.get(pos).getPlayUrl())) {
+                if (StringUtils.isEmpty(items.get(pos).getMsaAdversaryOccurrence())) {
                     return;
                 }
 
                 // 在原始列表中查找被点击项的位置
                 int index = 0;
                 for (int i = 0; i < history.size(); i++) {
-                    if (items.get(pos).getId() == history.get(i).getId()) {
+                    if (items.get(pos).getDmnSignMonitorBranchSnippet() == history.get(i).getDmnSignMonitorBranchSnippet()) {
                         index = i;
                     }
                 }
 
-                adapter.updateSelection(items, pos);
+                adapter.registerLight(items, pos);
                 RxBus.getDefault().post(new FILiteralGrid(index));
             }
         });

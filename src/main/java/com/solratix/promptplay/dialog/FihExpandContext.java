@@ -57,9 +57,9 @@ public class FihExpandContext extends PopupWindow {
         // end of the constructor.
         this.adapter = new FihLayoutPerformance(context, items);
         recyclerView.setAdapter(adapter);
-        this.adapter.setListener(new FihLayoutPerformance.OnItemSelectListener() {
+        this.adapter.adjustUnit(new FihLayoutPerformance.mapInterval() {
             @Override
-            public void onItemSelected(int selected) {
+            public void brightDevelopTextGrid(int selected) {
                 dismiss();
                 // Entries with an empty getMsaAdversaryOccurrence only close the popup, with no
                 // selection and no event.
@@ -74,7 +74,7 @@ public class FihExpandContext extends PopupWindow {
                         index = i;
                     }
                 }
-                adapter.selectItem(sortedItems, selected);
+                adapter.registerLight(sortedItems, selected);
                 RxBus.getDefault().post(new FILiteralGrid(index));
             }
         });
@@ -111,7 +111,7 @@ public class FihExpandContext extends PopupWindow {
         setFocusable(true);
         this.setAnimationStyle(R.style.pop_shop_anim);
         setBackgroundDrawable(context.getResources().getDrawable(R.color.popupwindow_background));
-        this.adapter.selectItem(sortedItems, position);
+        this.adapter.registerLight(sortedItems, position);
         // sortedItems is not reversed yet here, so position still points at the same entry as in
         // sourceItems.
         recyclerView.scrollToPosition(position);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solratix.promptplay.R;
 import com.solratix.promptplay.event.FILiteralGrid;
-import com.solratix.promptplay.glide.FICombineLeft;
+import com.solratix.promptplay.glide.SpacingItemDecoration;
 import com.solratix.promptplay.net.FIDisableDoubly;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class FihLinkedValid extends  PopupWindow {
         recyclerView = view.findViewById(R.id.rv_list);
         sortView = view.findViewById(R.id.tv_sort);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
-        recyclerView.addItemDecoration(new FICombineLeft((int) context.getResources().getDimension(R.dimen.dp_2),context));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(2, context));
         //遍历集合  ，设置默认选中的
         for (int i = 0; i < episodeDetailsCountBean.size(); i++) {
             // These flags are set on the caller's objects, and items holds the same objects, so
@@ -92,13 +92,13 @@ public class FihLinkedValid extends  PopupWindow {
 
         // Sets the default selection again on items and hands that list to the adapter, so the
         // grid can draw it.
-        adapter.registerLight(items, position);
+        adapter.updateSelection(items, position);
         //需要滑动到当前位置
         recyclerView.scrollToPosition(position);
 
-        adapter.adjustUnit(new FIProduceChain.mapInterval() {
+        adapter.setOnItemClickListener(new FIProduceChain.OnItemClickListener() {
             @Override
-            public void brightDevelopTextGrid(int position) {
+            public void onItemClick(int position) {
                 dismiss();
                 // Items with an empty getMsaAdversaryOccurrence only close the popup; nothing is
                 // posted.
@@ -113,7 +113,7 @@ public class FihLinkedValid extends  PopupWindow {
                         }
 
                     }
-                    adapter.registerLight(items, position);
+                    adapter.updateSelection(items, position);
 
                     RxBus.getDefault().post(new FILiteralGrid(pos));
                 }

@@ -3,6 +3,6 @@ package com.solratix.promptplay.event
 import com.solratix.promptplay.entrys.FITableView
 
 /**
- * Wraps one non-null FITableView in entry, which can be reassigned after construction.
+ * The skip a video was given in dialog/FihPointsProtocol; entry is null when its skip was cleared.
  */
-class FihPointsFrame(var entry: FITableView)
+class FihPointsFrame(var entry: FITableView?)

@@ -124,6 +124,8 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
     public SingleLiveEvent<Void> profileCardFindView = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> pwaOpenLinkedListProduct = new SingleLiveEvent<>();
     public SingleLiveEvent<View> threadBegin = new SingleLiveEvent<>();
+    /** A top-level comment tapped (FISectionRegionWeight): delete it when it is yours, else answer it. */
+    public SingleLiveEvent<FISectionRegionWeight> sectionTap = new SingleLiveEvent<>();
     public ObservableField<FICampCode> stateCommonFieldDuration = new ObservableField<>();
     public SingleLiveEvent<Void> gptRemoveDetail = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> vtrExtensionHistoryWeight = new SingleLiveEvent<>();

@@ -64,6 +64,9 @@ class FihRefreshBrightSnippet : Serializable {
     var tfeFactorMode: List<FihArrayModel>? = null
     @SerializedName("vod_from_id")
     var previousLength: String? = null
+    /** The episodes (the detail only). */
+    @SerializedName("vod_collection")
+    var vodCollection: List<FIDisableDoubly>? = null
 
     /** Set by the app, not sent by the server: the row the item was opened from. */
     var forceTab: Int = 0
