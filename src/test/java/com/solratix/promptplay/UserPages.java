@@ -1,0 +1,57 @@
+package com.solratix.promptplay;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.solratix.promptplay.activitys.FihEncodingModel;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+/** What the user-page tests share: waiting for the stand-in server's answers, signing in, views. */
+final class UserPages {
+    private UserPages() {
+    }
+
+    /** Runs the main looper until done holds (answers come back from io threads). */
+    static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+    }
+
+    /** Signs in on the login screen, as a user does. */
+    static void signIn(String account, String password) {
+        Activity login = Robolectric.buildActivity(FihEncodingModel.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText(account);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.bt_submit).performClick();
+        await(login::isFinishing);
+    }
+
+    /** The first view of the type under root. */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
