@@ -202,9 +202,9 @@ public class ZdfsdSequenceBindingImpl extends ZdfsdSequenceBinding {
       }
       if ((dirtyFlags & 0x1aL) != 0) {
 
-        // read analyzeModel.uzfRemoveData
+        // read analyzeModel.titleText
         if (analyzeModel != null) {
-          analyzeModelUzfRemoveData = analyzeModel.uzfRemoveData;
+          analyzeModelUzfRemoveData = analyzeModel.titleText;
         }
         updateRegistration(1, analyzeModelUzfRemoveData);
         if (analyzeModelUzfRemoveData != null) {
@@ -213,9 +213,9 @@ public class ZdfsdSequenceBindingImpl extends ZdfsdSequenceBinding {
       }
       if ((dirtyFlags & 0x1cL) != 0) {
 
-        // read analyzeModel.txpSuffixTask
+        // read analyzeModel.timeText
         if (analyzeModel != null) {
-          analyzeModelTxpSuffixTask = analyzeModel.txpSuffixTask;
+          analyzeModelTxpSuffixTask = analyzeModel.timeText;
         }
         updateRegistration(2, analyzeModelTxpSuffixTask);
         if (analyzeModelTxpSuffixTask != null) {
