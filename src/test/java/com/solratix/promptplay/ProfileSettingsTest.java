@@ -1,0 +1,120 @@
+package com.solratix.promptplay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.permissions.PermissionConfig;
+import com.solratix.promptplay.app.FISuperSession;
+import com.solratix.promptplay.baseutil.FIPreviousFail;
+import com.solratix.promptplay.fragments.FIResourceIcon;
+import com.solratix.promptplay.fragments.FihAliasHandler;
+import com.solratix.promptplay.fragments.FihThrowWindowFrame;
+import com.solratix.promptplay.stubserver.StubServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J31 edit profile and J32 settings against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileSettingsTest {
+
+    @BeforeClass
+    public static void server() {
+        System.setProperty(FISuperSession.API_SETTING, StubServer.start());
+    }
+
+    @Test
+    public void profileTakesAPictureAGenderAndANickname() throws Exception {
+        UserPages.signIn("bob2024", "hunter22");
+        Application app = ApplicationProvider.getApplicationContext();
+        Activity edit = Robolectric.buildActivity(FihThrowWindowFrame.class).setup().get();
+        TextView gender = edit.findViewById(R.id.tv1);
+        UserPages.await(() -> gender.getText().length() > 0);
+        assertEquals(edit.getString(R.string.str_man), gender.getText().toString());
+
+        gender.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_girl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(edit.getString(R.string.str_women), gender.getText().toString());
+
+        // the picture comes from the picker, is uploaded and becomes the head picture
+        shadowOf(app).grantPermissions(PermissionConfig.getReadPermissionArray(app, SelectMimeType.ofImage()));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        edit.findViewById(R.id.iv_image).performClick();
+        // PictureSelector ignores an opening within 600 ms of the (test) clock's start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_photo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
+        File picture = File.createTempFile("head", ".png");
+        Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(picture.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(media)));
+        UserPages.await(() -> FIPreviousFail.getUserHeadUrl().contains("/media/upload/"));
+
+        ((EditText) edit.findViewById(R.id.ed_nickname)).setText("Bobby");
+        edit.findViewById(R.id.layout_actionbar_right_icon).performClick();
+        UserPages.await(edit::isFinishing);
+        assertEquals("Bobby", FIPreviousFail.getUserNickName());
+        assertEquals(0, FISuperSession.pixelAdjustAlternative().getMineUserInfo(new HashMap<>()).blockingGet().getResult().getTauListConfigTextureWeight());
+    }
+
+    @Test
+    public void settingsOpenPrivacyClearTheCacheAndLogOut() {
+        UserPages.signIn("carol88", "carol888");
+        UserPages.await(() -> FIPreviousFail.getprivacyUrl().endsWith("/media/page/privacy.html"));
+        Activity settings = Robolectric.buildActivity(FIResourceIcon.class).setup().get();
+        assertTrue(((TextView) settings.findViewById(R.id.tv_version)).getText().toString().startsWith(settings.getString(R.string.str_now_version)));
+
+        settings.findViewById(R.id.tv_privacy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent privacy = shadowOf(settings).getNextStartedActivity();
+        assertEquals(FihAliasHandler.class.getName(), privacy.getComponent().getClassName());
+        assertEquals(FIPreviousFail.getprivacyUrl(), privacy.getStringExtra("web_url"));
+
+        settings.findViewById(R.id.ll_cache).performClick();
+        confirm();
+        assertEquals(settings.getString(R.string.str_success), ShadowToast.getTextOfLatestToast());
+
+        settings.findViewById(R.id.bt_logout).performClick();
+        confirm();
+        assertTrue(settings.isFinishing());
+        assertEquals("", FIPreviousFail.getToken());
+        assertEquals(0, FIPreviousFail.getLoginType());
+    }
+
+    private static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
