@@ -10,7 +10,7 @@ set -euo pipefail
 base=$1; out=$2
 fw=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 aar=$out/aar; gen=$out/generated-sources/r; stamp=$aar/.done
-if [ -f "$stamp" ] && [ -z "$(find "$base/pom.xml" "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/src/main/assets" "$0" "$aar"/*.txt -newer "$stamp" | head -1)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find "$base/pom.xml" "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/src/main/assets" "$0" "$base/src/build/Jetify.java" "$aar"/*.txt -newer "$stamp" | head -1)" ]; then
   echo "android-res: up to date"; exit 0; fi
 command -v aapt >/dev/null || { echo "aapt not found: apt-get install aapt android-framework-res" >&2; exit 1; }
 rm -rf "$aar/x" "$aar/res" "$gen"; mkdir -p "$aar/x" "$aar/res" "$gen" "$out/classes" "$out/test-classes"
@@ -39,10 +39,26 @@ S=(); rm -rf "$aar/rtxt"; mkdir -p "$aar/rtxt"
 read_list() { local l; l=$(cat "$1" 2>/dev/null || true); tr ':' '\n' <<< "$l" | grep '\.aar$' || true; }
 mapfile -t main < <(read_list "$aar/main.txt")
 mapfile -t all < <(read_list "$aar/test.txt")
+# AARs still built on the old support library (android.support.*, e.g. SmartRefreshLayout) are
+# rewritten to AndroidX by Jetifier (src/build/Jetify.java), as Gradle's enableJetifier does.
+mkdir -p "$aar/jetified"; J=()
+for f in "${all[@]}"; do
+  unzip -p "$f" classes.jar > "$aar/jetified/t.jar" 2>/dev/null || continue
+  unzip -p "$aar/jetified/t.jar" '*.class' > "$aar/jetified/t.bin" 2>/dev/null || true
+  if grep -aq 'android/support/' "$aar/jetified/t.bin" && ! grep -aq 'androidx/' "$aar/jetified/t.bin"; then
+    J+=("$f" "$aar/jetified/$(basename "$f")"); fi
+done
+rm -f "$aar/jetified/t.jar" "$aar/jetified/t.bin"
+if [ ${#J[@]} -gt 0 ]; then
+  mvn -B -q -f "$base/src/build/jetifier-pom.xml" dependency:build-classpath -Dmdep.outputFile="$aar/jetifier-cp.txt" >&2
+  java -cp "$(cat "$aar/jetifier-cp.txt")" "$base/src/build/Jetify.java" "${J[@]}"
+fi
+jetified() { local f=$1 i; for ((i = 0; i < ${#J[@]}; i += 2)); do [ "${J[i]}" = "$f" ] && { echo "${J[i+1]}"; return; }; done; echo "$f"; }
+
 for f in "${all[@]}"; do
   name=$(basename "$f" .aar); d=$aar/x/$name; dest=$out/test-classes
   for m in "${main[@]}"; do [ "$m" = "$f" ] && dest=$out/classes; done
-  mkdir -p "$d"; unzip -q -o "$f" -d "$d"
+  mkdir -p "$d"; unzip -q -o "$(jetified "$f")" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$dest"; done
   if [ "$dest" = "$out/classes" ] && [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     prep_res "$d/res" "$aar/res/$name"; S+=(-S "$aar/res/$name"); fi
