@@ -42,9 +42,9 @@ public class FihIncreaseController {
     }
 
     /**
-     * True when a slot's walk would find no unit to stop at: every unit is of a kind the slot
-     * loads (2, or 1 for the interstitial when kind1Count is given) and the slot's count for that
-     * kind has reached the unit's cap. Such a slot is used up and shows nothing.
+     * True when a slot's walk would find no unit to stop at: the list is empty, or every unit is of
+     * a kind the slot loads (2, or 1 for the interstitial when kind1Count is given) and the slot's
+     * count for that kind has reached the unit's cap. Such a slot is used up and shows nothing.
      */
     public static boolean capReached(List<FihPrefixFrame> listBeans, int count, int kind1Count) {
         for (FihPrefixFrame bean : listBeans) {
@@ -62,8 +62,8 @@ public class FihIncreaseController {
         // Rotate to the next ad unit, wrapping to the first one
         int num = FIBoundController.getInstance().getNum(22);
         // Resumes after the index stored under key 22. With 3 units, a stored 0 gives index 1 and
-        // a stored 1 gives 2, while 2 or any larger value wraps to 0. An empty list also takes
-        // this branch, and get(0) then throws IndexOutOfBoundsException.
+        // a stored 1 gives 2, while 2 or any larger value wraps to 0. An empty list stops at
+        // capReached above.
         if (num >= listBeans.size() - 1) {
             loadAdRotationOnce(context, mFrameHong, bannerClientData, listBeans, 0);
         } else {
