@@ -326,7 +326,7 @@ public class FIBlockBuffer extends FIInformCache<MzocoFlightBinding, FihServiceM
         } else if (variety) {
             new FihAgentFrame(this, episodes, episode().getMsaAdversaryOccurrence(), detail.getErrorTurnPermutationMap(), episodeIndex).showAsDropDown(anchor);
         } else {
-            new FihExpandContext(this, episodes, episodeIndex).showAsDropDown1(anchor, 0, 0);
+            new FihExpandContext(this, episodes, episodeIndex).showAsDropDown(anchor);
         }
     }
 

@@ -1,0 +1,444 @@
+package com.solratix.promptplay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.solratix.promptplay.activitys.FIBlockBuffer;
+import com.solratix.promptplay.activitys.FISessionClass;
+import com.solratix.promptplay.app.FISuperSession;
+import com.solratix.promptplay.baseutil.FIPreviousFail;
+import com.solratix.promptplay.baseutil.FihConfigFlag;
+import com.solratix.promptplay.daos.FIOpenFrame;
+import com.solratix.promptplay.daos.FISetFrame;
+import com.solratix.promptplay.data.FihSetSum;
+import com.solratix.promptplay.dialog.FIInsertEntry;
+import com.solratix.promptplay.entrys.FihQuickVersionSession;
+import com.solratix.promptplay.fragments.FihAliasHandler;
+import com.solratix.promptplay.model.FihServiceModel;
+import com.solratix.promptplay.net.FIBlockModel;
+import com.solratix.promptplay.net.FIBranchResource;
+import com.solratix.promptplay.net.FIRelationLeft;
+import com.solratix.promptplay.net.FIResultFrame;
+import com.solratix.promptplay.net.FihEncodeEstablish;
+import com.solratix.promptplay.net.FihRefreshBrightSnippet;
+import com.solratix.promptplay.stubserver.StubServer;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import xyz.doikki.videoplayer.player.BaseVideoView;
+
+/**
+ * The long-video detail (J11-J16) from the app's start on the stand-in server: the start fetches
+ * the config and a guest login (FihConfigFlag.makeTargetPlatform), then the detail is opened with
+ * a video id as every list opens it. The platform player has no decoder here, so Robolectric's
+ * MediaPlayer is given a 60 s medium for any URL: playing means the player got the URL and started.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoDetailTest {
+    /** A series with two languages and comments and barrage in the seed. */
+    private static final int SERIES = 6;
+
+    @BeforeClass
+    public static void server() {
+        System.setProperty(FISuperSession.API_SETTING, StubServer.start());
+    }
+
+    @Before
+    public void start() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        // The app's database helper is a singleton that outlives each test's application.
+        FIOpenFrame.getInstance().informScene();
+        FISetFrame.getInstance().informScene();
+        FihConfigFlag.makeTargetPlatform("");
+        idleUntil(() -> !FIPreviousFail.getToken().isEmpty());
+    }
+
+    // ------------------------------------------------------------------------- J11 detail and play
+
+    @Test
+    public void detailShowsTheVideoAndPlaysTheChosenEpisode() {
+        FihRefreshBrightSnippet video = detail(SERIES, 0);
+        FIBlockBuffer screen = open(SERIES).get();
+        assertEquals(video.getErrorTurnPermutationMap(), text(screen, R.id.tv_name));
+        RecyclerView chips = screen.findViewById(R.id.rv_tv_comic);
+        assertEquals(video.getVodCollection().size(), chips.getAdapter().getItemCount());
+        assertPlays(screen, url(video, 0));
+        idleUntil(() -> !model(screen).muyCycleGuide.isEmpty());
+
+        chip(chips, 2).performClick();
+        assertPlays(screen, url(video, 2));
+    }
+
+    @Test
+    public void otherLanguagePlaysTheSameEpisodeInIt() {
+        FIBlockBuffer screen = open(SERIES).get();
+        FihRefreshBrightSnippet video = detail(SERIES, 0);
+        assertPlays(screen, url(video, 0));
+        TextView second = (TextView) ((ViewGroup) screen.findViewById(R.id.tv_yuan1).getParent()).getChildAt(1);
+        assertEquals(video.getXkxPreviousFrame().get(1).getSideMap(), second.getText().toString());
+
+        second.performClick();
+        assertPlays(screen, url(detail(SERIES, video.getXkxPreviousFrame().get(1).getClassSuffixIteration()), 0));
+    }
+
+    @Test
+    public void leavingKeepsHistoryAndReportsWatchTimeAndTheNextVisitGoesOn() {
+        FihRefreshBrightSnippet video = detail(SERIES, 0);
+        ActivityController<FIBlockBuffer> screen = open(SERIES);
+        RecyclerView chips = screen.get().findViewById(R.id.rv_tv_comic);
+        chip(chips, 1).performClick();
+        assertPlays(screen.get(), url(video, 1));
+        screen.pause().stop().destroy();
+
+        FihQuickVersionSession entry = FIOpenFrame.getInstance().queryItemHistory(SERIES).get(0);
+        assertEquals(video.getVodCollection().get(1).getDmnSignMonitorBranchSnippet(), entry.getDmnSignMonitorBranchSnippet());
+        assertEquals(60_000, entry.getEjgPrivateArgument());
+        idleUntil(() -> !repo().getMaJiaUserHistroy(new HashMap<>()).blockingGet().getResult().isEmpty());
+        assertEquals(url(video, 1), repo().getMaJiaUserHistroy(new HashMap<>()).blockingGet().getResult().get(0).getPlay_url());
+
+        assertPlays(open(SERIES).get(), url(video, 1));
+    }
+
+    @Test
+    public void episodePickerPlaysThePickedEpisode() {
+        FihRefreshBrightSnippet video = detail(SERIES, 0);
+        FIBlockBuffer screen = open(SERIES).get();
+        assertPlays(screen, url(video, 0));
+        ((ViewGroup) screen.findViewById(R.id.select_season).getParent()).getChildAt(1).performClick();
+        RecyclerView grid = popup(R.id.rv_list).findViewById(R.id.rv_list);
+        idle();
+        assertEquals(video.getVodCollection().size(), grid.getAdapter().getItemCount());
+
+        grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rl_click).performClick();
+        assertPlays(screen, url(video, 3));
+        assertTrue(model(screen).insertionComplement.get(3).tsfCaptionPalette.get());
+    }
+
+    // ------------------------------------------------------------------------- J12 comments
+
+    @Test
+    public void commentsListPostAndDeleteYourOwn() {
+        FIBlockBuffer screen = open(SERIES).get();
+        FihServiceModel model = model(screen);
+        idleUntil(() -> !model.windowCell.isEmpty());
+        int before = comments(SERIES).size();
+
+        comment(screen, "Lovely pacing");
+        idleUntil(() -> texts(model).get(0).equals("Lovely pacing"));
+        assertEquals("Lovely pacing", comments(SERIES).get(0).getExlCodeDistance());
+
+        model.windowCell.get(0).showTime.execute();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> !texts(model).contains("Lovely pacing"));
+        assertEquals(before, comments(SERIES).size());
+    }
+
+    @Test
+    public void anEmptyCommentIsNotSent() {
+        FIBlockBuffer screen = open(SERIES).get();
+        idleUntil(() -> !model(screen).windowCell.isEmpty());
+        int before = comments(SERIES).size();
+        comment(screen, "   ");
+        assertEquals(screen.getString(R.string.str_write_content), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, comments(SERIES).size());
+    }
+
+    @Test
+    public void aReplyGoesUnderItsComment() {
+        FIBlockBuffer screen = open(SERIES).get();
+        FihServiceModel model = model(screen);
+        idleUntil(() -> !model.windowCell.isEmpty());
+        int last = model.windowCell.size() - 1;
+        int replies = model.windowCell.get(last).muyCycleGuide.size();
+
+        model.windowCell.get(last).showTime.execute();
+        send("Agreed");
+        idleUntil(() -> model.windowCell.get(last).muyCycleGuide.size() == replies + 1);
+        assertTrue(model.windowCell.get(last).muyCycleGuide.get(replies).filterData.get().toString().endsWith(": Agreed"));
+
+        // Your own reply: a tap offers to delete it.
+        RecyclerView list = screen.findViewById(R.id.rv_comment_list);
+        list.scrollToPosition(last);
+        idle();
+        View row = find(list.findViewHolderForAdapterPosition(last).itemView, RecyclerView.class).getChildAt(replies);
+        assertTrue(((TextView) row).getText().toString().endsWith(": Agreed"));
+        row.performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> model.windowCell.get(last).muyCycleGuide.size() == replies);
+    }
+
+    // ------------------------------------------------------------------------- J13 barrage
+
+    @Test
+    public void barrageOfTheEpisodeIsLoadedAndALineIsSent() {
+        FIBlockBuffer screen = open(SERIES).get();
+        FihServiceModel model = model(screen);
+        idleUntil(() -> model.positionInterval.getValue() != null);
+        assertEquals(barrage(1).size(), model.positionInterval.getValue().size());
+
+        screen.findViewById(R.id.tvRightJoin).performClick();
+        send("what a scene");
+        idleUntil(() -> "what a scene".equals(model.ozoValueProcess.getValue()));
+        assertTrue(barrage(1).stream().anyMatch(line -> "what a scene".equals(line.getIssueContent())));
+    }
+
+    // ------------------------------------------------------------------------- J14 favourite
+
+    @Test
+    public void favouriteIsAddedAndCancelledOnTheServerAndLocally() {
+        int id = 3;
+        FIBlockBuffer screen = open(id).get();
+        View collect = (View) screen.findViewById(R.id.iv_collection).getParent();
+        assertFalse(model(screen).flowInfoCertData.get());
+
+        collect.performClick();
+        idleUntil(() -> FISetFrame.getInstance().isExist(id));
+        assertTrue(collected().contains(id));
+        assertTrue(model(open(id).get()).flowInfoCertData.get());
+
+        collect.performClick();
+        idleUntil(() -> !FISetFrame.getInstance().isExist(id));
+        assertFalse(collected().contains(id));
+        assertFalse(model(open(id).get()).flowInfoCertData.get());
+    }
+
+    // ------------------------------------------------------------------------- J15 feedback
+
+    @Test
+    public void feedbackNeedsATagAndTextAndIsSent() {
+        FIBlockBuffer screen = open(SERIES).get();
+        assertPlays(screen, url(detail(SERIES, 0), 0));
+        screen.findViewById(R.id.iv_feedback).performClick();
+        View popup = popup(R.id.tv_feedback_submit);
+        popup.findViewById(R.id.tv_feedback_submit).performClick();
+        assertEquals(screen.getString(R.string.str_tip_not_label), ShadowToast.getTextOfLatestToast());
+
+        RecyclerView tags = popup.findViewById(R.id.rv_list);
+        idle();
+        tags.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_click).performClick();
+        ((EditText) popup.findViewById(R.id.et_input)).setText("No sound");
+        popup.findViewById(R.id.tv_feedback_submit).performClick();
+        idleUntil(() -> !feedback().isEmpty());
+        FIBlockModel sent = feedback().get(0);
+        assertEquals(FIPreviousFail.getVodFeedbackTags().split(",")[0], sent.getTags());
+        assertTrue(sent.getExlCodeDistance().endsWith("No sound"));
+    }
+
+    // ------------------------------------------------------------------------- J16 pay
+
+    @Test
+    public void vipOrderOpensThePayPageAndStaysUnpaid() {
+        FIBlockBuffer screen = open(SERIES).get();
+        assertPlays(screen, url(detail(SERIES, 0), 0));
+        screen.findViewById(R.id.vp_layout).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        RecyclerView plans = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
+        idle();
+        plans.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_click).performClick();
+
+        idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent page = shadowOf(screen).getNextStartedActivity();
+        assertEquals(FihAliasHandler.class.getName(), page.getComponent().getClassName());
+        FIBranchResource order = repo().getOrderList().blockingGet().getResult().get(0);
+        assertEquals(SERIES, order.getVodId());
+        assertTrue(page.getStringExtra("web_url").endsWith("pay?order_number=" + order.getOrderNumber()));
+        assertEquals("0", order.getRkzDomainReferenceController());
+    }
+
+    // ------------------------------------------------------------------------- helpers
+
+    private static FihSetSum repo() {
+        return FISuperSession.pixelAdjustAlternative();
+    }
+
+    private static FihRefreshBrightSnippet detail(int id, int audio) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("vod_id", id);
+        params.put("audio_type", audio);
+        return repo().getHomeVideoDetailListNew(params).blockingGet().getResult();
+    }
+
+    private static String url(FihRefreshBrightSnippet video, int episode) {
+        return video.getVodCollection().get(episode).getMsaAdversaryOccurrence();
+    }
+
+    private static List<FIResultFrame> comments(int id) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("vod_id", id);
+        params.put("last_discuss_id", 0);
+        return repo().requestHomeVideoDetailCommentList(params).blockingGet().getResult().getFieldTimer();
+    }
+
+    private static List<FIRelationLeft> barrage(int collection) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("vod_id", SERIES);
+        params.put("collection", collection);
+        return repo().requestHomeVideoDetailBarrageList(params).blockingGet().getResult();
+    }
+
+    private static List<Integer> collected() {
+        List<Integer> ids = new ArrayList<>();
+        for (FihEncodeEstablish video : repo().getVideoCollection(new HashMap<>()).blockingGet().getResult()) {
+            ids.add(video.getPackageNumber());
+        }
+        return ids;
+    }
+
+    private static List<FIBlockModel> feedback() {
+        return repo().getFeedBackRecord(new HashMap<>()).blockingGet().getResult();
+    }
+
+    private static ActivityController<FIBlockBuffer> open(int id) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FIBlockBuffer.class).putExtra("id", id);
+        ActivityController<FIBlockBuffer> screen = Robolectric.buildActivity(FIBlockBuffer.class, intent).setup();
+        idleUntil(() -> !text(screen.get(), R.id.tv_name).isEmpty());
+        idle();
+        return screen;
+    }
+
+    private static FihServiceModel model(FIBlockBuffer screen) {
+        return new ViewModelProvider(screen).get(FihServiceModel.class);
+    }
+
+    /** Taps the comment row and sends text in the input that opens. */
+    private static void comment(FIBlockBuffer screen, String text) {
+        ((View) screen.findViewById(R.id.iv_comment_head).getParent()).performClick();
+        send(text);
+    }
+
+    private static void send(String text) {
+        idle();
+        FIInsertEntry input = (FIInsertEntry) ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText(text);
+        input.findViewById(R.id.bt_submit).performClick();
+        idle();
+    }
+
+    /** The chip of an episode, scrolled into the list. */
+    private static View chip(RecyclerView chips, int position) {
+        chips.scrollToPosition(position);
+        idle();
+        return chips.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(FihServiceModel model) {
+        List<String> texts = new ArrayList<>();
+        model.windowCell.forEach(item -> texts.add(item.messagePatchRecursiveTeam.get().toString()));
+        return texts;
+    }
+
+    /** The root of the newest window holding a view with that id (popups open in their own window). */
+    private static View popup(int id) {
+        idle();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View root = windows.getRootView(names[i]);
+            if (root != null && root.findViewById(id) != null) {
+                return root;
+            }
+        }
+        throw new AssertionError("no window with " + id);
+    }
+
+    private static void assertPlays(FIBlockBuffer screen, String url) {
+        idleUntil(() -> url.equals(urlOf(player(screen.findViewById(R.id.exo_play_context_id)))));
+        idleUntil(() -> player(screen.findViewById(R.id.exo_play_context_id)).getCurrentPlayState() == BaseVideoView.STATE_PLAYING);
+    }
+
+    private static FISessionClass player(View view) {
+        if (view instanceof FISessionClass) {
+            return (FISessionClass) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                FISessionClass found = player(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String urlOf(FISessionClass player) {
+        try {
+            Field url = BaseVideoView.class.getDeclaredField("mUrl");
+            url.setAccessible(true);
+            return (String) url.get(player);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String text(FIBlockBuffer screen, int id) {
+        CharSequence text = ((TextView) screen.findViewById(id)).getText();
+        return text == null ? "" : text.toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until done holds; server answers arrive from another thread. */
+    private static void idleUntil(BooleanSupplier done) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.nanoTime() < end);
+            idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
