@@ -201,6 +201,8 @@ public class OgjkdFailBindingImpl extends OgjkdFailBinding {
                 if (analyzeModel != null) {
                     // read analyzeModel.muyCycleGuide
                     analyzeModelMuyCycleGuide = analyzeModel.muyCycleGuide;
+                    // read analyzeModel.systemController
+                    analyzeModelSystemController = analyzeModel.systemController;
                 }
                 updateRegistration(0, analyzeModelMuyCycleGuide);
             }

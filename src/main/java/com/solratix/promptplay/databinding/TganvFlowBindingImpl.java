@@ -183,6 +183,8 @@ public class TganvFlowBindingImpl extends TganvFlowBinding {
                 if (analyzeModel != null) {
                     // read analyzeModel.sessionList
                     analyzeModelSessionList = analyzeModel.sessionList;
+                    // read analyzeModel.systemController
+                    analyzeModelSystemController = analyzeModel.systemController;
                 }
                 updateRegistration(0, analyzeModelSessionList);
             }
