@@ -1,0 +1,105 @@
+package com.solratix.promptplay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.solratix.promptplay.app.FISuperSession;
+import com.solratix.promptplay.dialog.FIBetaControl;
+import com.solratix.promptplay.fragments.FIAppointFrame;
+import com.solratix.promptplay.fragments.FICommitOpacity;
+import com.solratix.promptplay.fragments.FIPortraitProtocol;
+import com.solratix.promptplay.fragments.FIProduceOption;
+import com.solratix.promptplay.fragments.FihKindDouble;
+import com.solratix.promptplay.stubserver.StubServer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J34 invite and share, J35 orders, J36 feedback against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class InviteOrdersFeedbackTest {
+
+    @BeforeClass
+    public static void server() {
+        System.setProperty(FISuperSession.API_SETTING, StubServer.start());
+    }
+
+    @Test
+    public void inviteShowsTheQrCodeAndRulesSharesAndOpensItsHistory() {
+        UserPages.signIn("alice01", "secret1");
+        Activity invite = Robolectric.buildActivity(FihKindDouble.class).setup().get();
+        ViewGroup rules = invite.findViewById(R.id.llAdd);
+        UserPages.await(() -> rules.getChildCount() > 0);
+        assertEquals(3, rules.getChildCount());
+        assertNotNull(((ImageView) invite.findViewById(R.id.ivCode)).getDrawable());
+
+        UserPages.find(invite.getWindow().getDecorView(), Button.class).performClick();
+        FIBetaControl share = (FIBetaControl) ShadowDialog.getLatestDialog();
+        share.findViewById(R.id.tv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("share?code=ALICE1"));
+
+        invite.findViewById(R.id.layout_actionbar_right_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(FIProduceOption.class.getName(), shadowOf(invite).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void inviteHistoryListsTheInvitedFriends() {
+        UserPages.signIn("alice01", "secret1");
+        Activity history = Robolectric.buildActivity(FIProduceOption.class).setup().get();
+        RecyclerView list = UserPages.find(history.getWindow().getDecorView(), RecyclerView.class);
+        UserPages.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void ordersListTheUsersOrder() {
+        UserPages.signIn("carol88", "carol888");
+        Map<String, Object> order = new HashMap<>();
+        order.put("id", 1);
+        assertTrue(FISuperSession.pixelAdjustAlternative().getOrderInfo(order).blockingGet().isOk());
+        Activity orders = Robolectric.buildActivity(FIAppointFrame.class).setup().get();
+        RecyclerView list = UserPages.find(orders.getWindow().getDecorView(), RecyclerView.class);
+        UserPages.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void feedbackIsSentAndShowsInTheHistory() {
+        UserPages.signIn("alice01", "secret1");
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FICommitOpacity.class).putExtra("flag", 2);
+        Activity submit = Robolectric.buildActivity(FICommitOpacity.class, intent).setup().get();
+        submit.findViewById(R.id.bt_submit).performClick();
+        assertEquals(submit.getString(R.string.str_write_content), ShadowToast.getTextOfLatestToast());
+        ((EditText) submit.findViewById(R.id.et_input)).setText("Subtitles are late in episode 3");
+        submit.findViewById(R.id.bt_submit).performClick();
+        UserPages.await(submit::isFinishing);
+        assertEquals("Thanks for your feedback", ShadowToast.getTextOfLatestToast());
+
+        Activity history = Robolectric.buildActivity(FIPortraitProtocol.class).setup().get();
+        RecyclerView list = UserPages.find(history.getWindow().getDecorView(), RecyclerView.class);
+        UserPages.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+    }
+}
