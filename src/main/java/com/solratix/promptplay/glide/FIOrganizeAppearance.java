@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.solratix.promptplay.R;
-import com.solratix.promptplay.baseutil.ClickUtils;
-import com.solratix.promptplay.event.TabReselectEvent;
+import com.solratix.promptplay.baseutil.FihCoderEncoding;
+import com.solratix.promptplay.event.FICacheProxyDest;
 
 import java.util.ArrayList;
 
@@ -20,30 +20,30 @@ import me.goldze.mvvmhabit.base.bus.RxBus;
  * Horizontal row of equal-width tabs. Only one tab is selected at a time; first clicks go to the
  * listener and qualifying repeat clicks go out through RxBus.
  */
-public class TabBar extends LinearLayout implements View.OnClickListener {
+public class FIOrganizeAppearance extends LinearLayout implements View.OnClickListener {
     private ArrayList<Tab> tabs;
     private View selectedView;//当前选中的View
     private OnTabClickListener tabClickListener;
 
     private int tabCount;
 
-    public TabBar(Context context) {
+    public FIOrganizeAppearance(Context context) {
         super(context);
         initView();
     }
 
-    public TabBar(Context context, AttributeSet attrs) {
+    public FIOrganizeAppearance(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView();
     }
 
-    public TabBar(Context context, AttributeSet attrs, int defStyleAttr) {
+    public FIOrganizeAppearance(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView();
     }
 
     public interface OnTabClickListener {
-        void onTabClick(TabBar.Tab tab);
+        void onTabClick(FIOrganizeAppearance.Tab tab);
     }
 
     /**
@@ -53,7 +53,7 @@ public class TabBar extends LinearLayout implements View.OnClickListener {
         public String title;
         public int position;
         public int flags;
-        public Class<? extends TabCallback> fragmentClass;
+        public Class<? extends FIDealTask> nhgAgentLabelCycleData;
         public int clickAction;
         public int value;
 
@@ -69,16 +69,16 @@ public class TabBar extends LinearLayout implements View.OnClickListener {
             this.value = position;
         }
 
-        public Tab(int title, String title2, Class<? extends TabCallback> fragmentClass) {
+        public Tab(int title, String title2, Class<? extends FIDealTask> nhgAgentLabelCycleData) {
             this.title = title2;
-            this.fragmentClass = fragmentClass;
+            this.nhgAgentLabelCycleData = nhgAgentLabelCycleData;
         }
 
-        public Tab(String title, int flags, int position, Class<? extends TabCallback> fragmentClass, int clickAction) {
+        public Tab(String title, int flags, int position, Class<? extends FIDealTask> nhgAgentLabelCycleData, int clickAction) {
             this.title = title;
             this.position = position;
             this.flags = flags;
-            this.fragmentClass = fragmentClass;
+            this.nhgAgentLabelCycleData = nhgAgentLabelCycleData;
             this.clickAction = clickAction;
         }
     }
@@ -89,7 +89,7 @@ public class TabBar extends LinearLayout implements View.OnClickListener {
 
 
     public TabView getTabView(int index) {
-        // tabCount is 0 until setTabs runs, so every index is rejected before then.
+        // tabCount is 0 until convertObjectVars runs, so every index is rejected before then.
         if (index >= tabCount || index < 0) return null;
         return (TabView) getChildAt(index);
     }
@@ -99,7 +99,7 @@ public class TabBar extends LinearLayout implements View.OnClickListener {
         ((TabView) getChildAt(index)).setBadge(number);
     }
 
-    public void setTabs(ArrayList<TabBar.Tab> tabs, OnTabClickListener listener) {
+    public void convertObjectVars(ArrayList<FIOrganizeAppearance.Tab> tabs, OnTabClickListener listener) {
         // Both fields are assigned before the check, so a rejected call still replaces them.
         this.tabs = tabs;
         this.tabClickListener = listener;
@@ -138,16 +138,16 @@ public class TabBar extends LinearLayout implements View.OnClickListener {
                 selectedView.setSelected(false);
             }
             selectedView = v;
-        } else if (ClickUtils.isFastClick()) {
+        } else if (FihCoderEncoding.isFastClick()) {
             Tab tab = (Tab) v.getTag();
             //tab二次点击监听
             if (tab.clickAction == 0) {
-                RxBus.getDefault().post(new TabReselectEvent());
+                RxBus.getDefault().post(new FICacheProxyDest());
             }
         }
     }
 
-    public void selectTab(int index) {
+    public void setNextContent(int index) {
         if (index >= tabCount || index < 0) return;
         // Goes through onClick, so programmatic selection also notifies the listener; selecting
         // the current tab takes the repeat-click path.
