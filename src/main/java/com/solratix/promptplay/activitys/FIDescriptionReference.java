@@ -63,6 +63,8 @@ import com.solratix.promptplay.fragments.FihActionTask;
 import com.solratix.promptplay.glide.FIDealTask;
 import com.solratix.promptplay.glide.FihSequenceFrame;
 import com.solratix.promptplay.model.FIPixelTrafficBottom;
+import com.solratix.promptplay.net.FihBranchFrame;
+import com.solratix.promptplay.net.FihPartPercent;
 import com.solratix.promptplay.net.FihPrefixFrame;
 import com.solratix.promptplay.upnp.FIBucketView;
 import com.solratix.promptplay.upnp.FIFrameworkView;
@@ -488,10 +490,16 @@ public class FIDescriptionReference extends FIInformCache<WtxguInfoBinding, FIPi
     public void switchLanguage(String language) {
         ArrayList homeTitle = new ArrayList<>();
         // The cached title and model lists are overwritten with an empty list, so they are
-        // reloaded in the new language.
+        // reloaded in the new language: the recommend feed, each home channel's and each rank's.
+        FihOrderParent.saveData("CACHE_RECOMMEND_LIST", homeTitle);
+        for (FihBranchFrame channel : FihOrderParent.readData("CACHE_HOME_TITLE_LIST", FihBranchFrame.class)) {
+            FihOrderParent.saveData("CACHE_HOME_MODEL_LIST_" + channel.getId(), homeTitle);
+        }
+        for (FihPartPercent rank : FihOrderParent.readData("CACHE_RANK_TITLE_LIST", FihPartPercent.class)) {
+            FihOrderParent.saveData("CACHE_RANK_MODEL_LIST_" + rank.getId(), homeTitle);
+        }
         FihOrderParent.saveData("CACHE_HOME_TITLE_LIST", homeTitle);
         FihOrderParent.saveData("CACHE_RANK_TITLE_LIST", homeTitle);//清除缓存
-        FihOrderParent.saveData("CACHE_RANK_MODEL_LIST", homeTitle);//清除缓存
         // 切换语言
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language));
         FIPreviousFail.setAppLanguage(language);

@@ -144,11 +144,11 @@ public class FihIdentifierModel extends BaseViewModel<FihSetSum> {
                             }
                             omvRegisterMetaInterval.set(false);
                             styleData.set(false);
-                            updateBridge(response.getResult(), false);
-
-                            // Only successful non-empty results are cached. They use the key read
-                            // back by developCachePoster.
+                            // Only successful non-empty results are cached, under the key read
+                            // back by developCachePoster; saved before the rows are built, as a
+                            // guess-like row adds its "more" tile to the list it is given.
                             FihOrderParent.saveData("CACHE_RECOMMEND_LIST", response.getResult());
+                            updateBridge(response.getResult(), false);
                         } else {
                             omvRegisterMetaInterval.set(false);
                             styleData.set(true);
@@ -277,9 +277,10 @@ public class FihIdentifierModel extends BaseViewModel<FihSetSum> {
                         // empty data the current rows stay.
                         if (response.isOk() && response.getResult() != null && response.getResult().size() > 0) {
                             itemViewModelList.clear();
+                            itemViewModel.placeProxy = "";
                             for (int n = 0; n < response.getResult().size(); n++) {
                                 // New ids are joined with commas and no trailing comma. For
-                                // example, with placeProxy empty and ids 3 and 5 it becomes "3,5".
+                                // example, ids 3 and 5 give "3,5".
                                 if (n == (response.getResult().size() - 1)) {
                                     itemViewModel.placeProxy = itemViewModel.placeProxy + response.getResult().get(n).getId();
                                 } else {

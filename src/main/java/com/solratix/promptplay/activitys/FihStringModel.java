@@ -28,10 +28,10 @@ public class FihStringModel extends ItemViewModel<FihIdentifierModel> {
         super(viewModel);
         // The command reads this.itemData and this.position when clicked, not when created, so it
         // sees the values assigned just below. A click stamps the item with this row's position
-        // before publishing it through itemClickEvent.
+        // before publishing it through nywProductSum.
         onItemClick = new BindingCommand(() -> {
             this.itemData.setForceTab(this.position);
-            analyzeModel.itemClickEvent.setValue(this.itemData);
+            analyzeModel.nywProductSum.setValue(this.itemData);
         });
         this.itemData = itemData;
         this.position = position;

@@ -304,6 +304,10 @@ public class FIPreviousFail {
         sp().edit().putString(ConstantUtils.KEY_PREF_HOME_CACHE_TIME, value).apply();
     }
 
+    public static String getCacheTime() {
+        return sp().getString(ConstantUtils.KEY_PREF_CACHE_TIME, "");
+    }
+
     public static void setCacheTime(String value) {
         sp().edit().putString(ConstantUtils.KEY_PREF_CACHE_TIME, value).apply();
     }

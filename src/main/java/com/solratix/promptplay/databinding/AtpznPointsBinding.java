@@ -10,14 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solratix.promptplay.R;
+import com.solratix.promptplay.activitys.FihCodeModel;
 
 /**
- * Base binding for the atpzn_points layout.
+ * Base binding for the atpzn_points layout: a topic tile of the channel feed's special list.
  */
 public abstract class AtpznPointsBinding extends ViewDataBinding {
+  @Nullable
+  public FihCodeModel mAnalyzeModel;
+
   public AtpznPointsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+  public abstract void setAnalyzeModel(@Nullable FihCodeModel analyzeModel);
 
   @NonNull
   public static AtpznPointsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -15,6 +15,8 @@ public class FIControllerProtocol  extends ItemViewModel<FIFactorStruct> {
      * clears it.
      */
     public ObservableField<Boolean> showButton = new ObservableField<>(false);
+    /** The list models name the selected state so; the same field as showButton. */
+    public ObservableField<Boolean> tsfCaptionPalette = showButton;
     public String filterData;
     public int ctxConvertConcurrent;
     public int validFocusPropertyView;

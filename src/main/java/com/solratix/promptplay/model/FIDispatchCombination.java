@@ -192,6 +192,34 @@ public class FIDispatchCombination extends BaseViewModel<FihSetSum> {
         }
     }
 
+    /**
+     * Fetches the hot list and keeps it in the file cache CACHE_HOT_SEARCH, which
+     * titleUpdateRecursion shows; a failed fetch leaves the cached list.
+     */
+    public void requestHotSearch() {
+        wduPolicyCell.getNewHotSearchVideoList()
+                .compose(FITailRegion::toSimpleSingle)
+                .compose(FITailRegion::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<FIExceptionOpacity>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<FIExceptionOpacity>> response) {
+                        if (response.isOk() && response.getResult() != null) {
+                            FihOrderParent.saveData("CACHE_HOT_SEARCH", response.getResult());
+                            titleUpdateRecursion();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+                });
+    }
+
     //=========================================================标签=========================================================
     public ObservableBoolean historyVisible = new ObservableBoolean(true);//历史搜索visible
     public ObservableBoolean circleBeginFocusSelected = new ObservableBoolean();

@@ -16,6 +16,8 @@ public class FIDownloadCapacity extends ItemViewModel<FIMedianProperty> {
      * Only position 0 starts true. This class never clears it.
      */
     public ObservableField<Boolean> showButton = new ObservableField<>(false);
+    /** The list models name the selected state so; the same field as showButton. */
+    public ObservableField<Boolean> tsfCaptionPalette = showButton;
     public FIDecodeTactics decodeTactics;
     public int ctxConvertConcurrent;
 

@@ -50,7 +50,7 @@ public class FIFloatSession extends RelativeLayout implements ViewPager.OnPageCh
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // Needs setBanners to have run first. An empty list makes the modulo throw
+            // Needs convertObjectVars to have run first. An empty list makes the modulo throw
             // ArithmeticException.
             viewPager.setCurrentItem((currentPosition + 1) % banners.size(), true);
 
@@ -79,7 +79,7 @@ public class FIFloatSession extends RelativeLayout implements ViewPager.OnPageCh
      * @param banners        item
      * @param clickListener 点击监听
      */
-    public void setBanners(ArrayList<Banner> banners, OnBannerItemClickListener clickListener) {
+    public void convertObjectVars(ArrayList<Banner> banners, OnBannerItemClickListener clickListener) {
 
         this.banners = banners;
         this.clickListener = clickListener;
