@@ -1,6 +1,7 @@
 package com.solratix.promptplay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,12 +11,16 @@ import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.solratix.promptplay.activitys.FIDescriptionReference;
+import com.solratix.promptplay.app.FISuperSession;
 import com.solratix.promptplay.fragments.FIHaveInsertion;
 import com.solratix.promptplay.fragments.FihAliasHandler;
 import com.solratix.promptplay.stubserver.StubServer;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +31,11 @@ import me.goldze.mvvmhabit.utils.ConstantUtils;
 /** J33 web pages: pages of the stand-in server, and the pages' bridge to the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
+
+    @BeforeClass
+    public static void server() {
+        System.setProperty(FISuperSession.API_SETTING, StubServer.start());
+    }
 
     @Test
     public void webPageShowsTheAddressWithItsTitle() {
@@ -51,5 +61,26 @@ public class WebPagesTest {
         Intent view = shadowOf(game).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("https://example.org/prize"), view.getData());
+    }
+
+    @Test
+    public void webTabLoadsItsSiteAndItsBridgeOpensTheBrowser() throws Exception {
+        String url = StubServer.start() + "media/page/games.html";
+        ApplicationProvider.getApplicationContext().getSharedPreferences(ConstantUtils.SP_NAME, Context.MODE_PRIVATE)
+                .edit().putString(ConstantUtils.KEY_PREF_SPIEL_URL, url).commit();
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FIDescriptionReference.class).putExtra("id", 3);
+        FragmentActivity shell = (FragmentActivity) Robolectric.buildActivity(FIDescriptionReference.class, intent).setup().get();
+        WebView web = shell.getSupportFragmentManager().findFragmentByTag("FihActionTask").getView().findViewById(R.id.web);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        // the page starts (Robolectric's WebView does not load it)
+        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+
+        Object bridge = shadowOf(web).getJavascriptInterface("Netandroid");
+        bridge.getClass().getMethod("gotoBrowser", String.class).invoke(bridge, "https://example.org/game");
+        boolean browserOpened = false;
+        for (Intent started; (started = shadowOf(shell).getNextStartedActivity()) != null; ) {
+            browserOpened |= Intent.ACTION_VIEW.equals(started.getAction()) && Uri.parse("https://example.org/game").equals(started.getData());
+        }
+        assertTrue(browserOpened);
     }
 }

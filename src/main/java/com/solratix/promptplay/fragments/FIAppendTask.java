@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.solratix.promptplay.R;
+import com.solratix.promptplay.activitys.FIDescriptionReference;
 import com.solratix.promptplay.app.FISuperSession;
 import com.solratix.promptplay.baseutil.FIPreviousFail;
 import com.solratix.promptplay.databinding.ZgczjNodeBinding;
@@ -52,6 +53,15 @@ public class FIAppendTask extends BaseFragment<ZgczjNodeBinding, FISceneRemote> 
     public void initViewObservable() {
         super.initViewObservable();
         analyzeModel.zbxPrefixRadius.observe(getViewLifecycleOwner(), v -> showHead(FIPreviousFail.getUserHeadUrl()));
+        // The language picker of the main screen.
+        analyzeModel.bzlAliasTask.observe(getViewLifecycleOwner(), v -> {
+            FIAddressMethod picker = new FIAddressMethod(requireActivity());
+            picker.detailAfterFormatValue(language -> {
+                picker.dismiss();
+                ((FIDescriptionReference) requireActivity()).switchLanguage(language);
+            });
+            picker.show();
+        });
         // A login, a logout or a saved profile changed the stored user.
         addSubscribe(RxBus.getDefault().toObservable(FihUpstreamPartialFlag.class).subscribe(e -> {
             analyzeModel.restoreCachedUser();

@@ -1,0 +1,56 @@
+package com.solratix.promptplay;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.solratix.promptplay.activitys.FIDescriptionReference;
+import com.solratix.promptplay.app.FISuperSession;
+import com.solratix.promptplay.fragments.FIAppointFrame;
+import com.solratix.promptplay.stubserver.StubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J28 the mine tab of the main screen, on the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+
+    @BeforeClass
+    public static void server() {
+        System.setProperty(FISuperSession.API_SETTING, StubServer.start());
+    }
+
+    @Test
+    public void mineTabFollowsTheLoginAndOpensTheUsersPages() {
+        // the main screen opened on its mine tab, as a guest
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FIDescriptionReference.class).putExtra("id", 4);
+        FragmentActivity shell = (FragmentActivity) Robolectric.buildActivity(FIDescriptionReference.class, intent).setup().get();
+        ViewGroup mine = (ViewGroup) shell.getSupportFragmentManager().findFragmentByTag("FIAppendTask").getView();
+        TextView name = mine.findViewById(R.id.tv_name);
+        TextView vip = mine.findViewById(R.id.tv_top_vp);
+
+        UserPages.signIn("alice01", "secret1");
+        UserPages.await(() -> name.getText().toString().equals("Alice")
+                && vip.getText().toString().startsWith(shell.getString(R.string.str_expires_on)));
+
+        // the rows below the VIP card: downloads, invite, feedback, history, orders, ...
+        mine.getChildAt(8).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean ordersOpened = false;
+        for (Intent started; (started = shadowOf(shell).getNextStartedActivity()) != null; ) {
+            ordersOpened |= FIAppointFrame.class.getName().equals(started.getComponent() == null ? null : started.getComponent().getClassName());
+        }
+        assertTrue(ordersOpened);
+    }
+}
