@@ -1,0 +1,334 @@
+package com.solratix.promptplay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import com.solratix.promptplay.activitys.FIBlockBuffer;
+import com.solratix.promptplay.activitys.FIDealHeadTransform;
+import com.solratix.promptplay.activitys.FIFormContent;
+import com.solratix.promptplay.activitys.FIOptimizationModel;
+import com.solratix.promptplay.activitys.FIPatchNumber;
+import com.solratix.promptplay.activitys.FIPointerDisableSession;
+import com.solratix.promptplay.activitys.FIScopeController;
+import com.solratix.promptplay.activitys.FISceneDebug;
+import com.solratix.promptplay.activitys.FITurnPriority;
+import com.solratix.promptplay.activitys.FihCaptionProtocol;
+import com.solratix.promptplay.activitys.FihChannelPage;
+import com.solratix.promptplay.activitys.FihIdentifierModel;
+import com.solratix.promptplay.activitys.FihLayoutUnit;
+import com.solratix.promptplay.activitys.FihModuleController;
+import com.solratix.promptplay.activitys.FihRecommendPage;
+import com.solratix.promptplay.activitys.FihStyleBindModel;
+import com.solratix.promptplay.app.FIFactorCard;
+import com.solratix.promptplay.app.FISuperSession;
+import com.solratix.promptplay.baseutil.FIPreviousFail;
+import com.solratix.promptplay.baseutil.FihConfigFlag;
+import com.solratix.promptplay.baseutil.FihOrderParent;
+import com.solratix.promptplay.daos.FihRowProtocol;
+import com.solratix.promptplay.fragments.FIPaletteProtocol;
+import com.solratix.promptplay.fragments.FihIndexModel;
+import com.solratix.promptplay.fragments.FihRankPage;
+import com.solratix.promptplay.model.FIFactorStruct;
+import com.solratix.promptplay.model.FIFloatTask;
+import com.solratix.promptplay.model.FIMedianProperty;
+import com.solratix.promptplay.model.FITimerDoubly;
+import com.solratix.promptplay.model.FihGetTask;
+import com.solratix.promptplay.model.FihPreviousMonitor;
+import com.solratix.promptplay.net.FihBackContext;
+import com.solratix.promptplay.net.FihDataLang;
+import com.solratix.promptplay.net.FihRefreshBrightSnippet;
+import com.solratix.promptplay.stubserver.StubServer;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+
+/**
+ * The long-video lists (J4-J8, J19) on the stand-in server: the home, channel and rank tabs as the
+ * main screen shows them, the "more" list and the topic page as their rows open them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeListsTest {
+    private static final String T = "NETCINEVAR_TYPE_HOME_VIDEO_";
+
+    @BeforeClass
+    public static void server() {
+        System.setProperty(FISuperSession.API_SETTING, StubServer.start());
+    }
+
+    @Before
+    public void guestWithAdConfig() {
+        FihConfigFlag.makeTargetPlatform("");
+        UserPages.await(() -> !FIPreviousFail.getToken().isEmpty());
+        FIFactorCard.branchPoolRangeMedian = new FihDataLang();
+        FihConfigFlag.getAdInfo(false);
+        UserPages.await(() -> FIFactorCard.branchPoolRangeMedian.getSelectionDepthTransformBound() != null);
+    }
+
+    // ----------------------------------------------------------------------------- J4, J5 home
+
+    @Test
+    public void recommendFeedShowsTheModulesThenGuessYouLikeAndChangesABatch() {
+        AppCompatActivity host = tab(new FIPointerDisableSession());
+        FihIdentifierModel feed = model(page(host, 0), FihIdentifierModel.class);
+        UserPages.await(() -> feed.observableList.stream().anyMatch(row -> row instanceof FISceneDebug));
+        List<Object> modules = feed.observableList.subList(0, feed.ptgAliasProviderContext).stream()
+                .map(MultiItemViewModel::getItemType).collect(Collectors.toList());
+        assertEquals(List.of(T + "SLIDE", T + "HOT", T + "NEW", T + "ADS", T + "MULTIPLE", T + "SPECIAL_LIST",
+                T + "GUSSLIKE_HORIZATION", T + "GUSSLIKE_TITLE"), modules);
+        RecyclerView list = page(host, 0).requireView().findViewById(R.id.rv_list);
+        assertEquals(feed.observableList.size(), list.getAdapter().getItemCount());
+        // the kept feed has no "more" tile of its own
+        for (FihBackContext module : FihOrderParent.readData("CACHE_RECOMMEND_LIST", FihBackContext.class)) {
+            if (module.getClassSuffixIteration() == 11) {
+                assertTrue(module.getNshGoVersionTable().get(0).getQusActiveFilter().stream().allMatch(v -> v.getId() > 0));
+            }
+        }
+
+        FITurnPriority fresh = (FITurnPriority) feed.observableList.get(2);
+        String shown = fresh.placeProxy;
+        fresh.calculateTuple.execute();
+        UserPages.await(() -> !fresh.placeProxy.equals(shown));
+        assertEquals(fresh.uxrInterfaceStyle.stream().map(tile -> String.valueOf(tile.mpzGuidePeer.getId()))
+                .collect(Collectors.joining(",")), fresh.placeProxy);
+
+        FihLayoutUnit tile = fresh.uxrInterfaceStyle.get(0);
+        tile.brightDevelopTextGrid.execute();
+        assertOpened(host, FIBlockBuffer.class, tile.mpzGuidePeer.getId());
+    }
+
+    @Test
+    public void aChannelShowsItsOwnVideosAndATopicHeaderJumpsToIt() {
+        AppCompatActivity host = tab(new FIPointerDisableSession());
+        FihIdentifierModel feed = model(page(host, 0), FihIdentifierModel.class);
+        UserPages.await(() -> feed.observableList.size() > 4);
+        FIOptimizationModel topic = (FIOptimizationModel) feed.observableList.get(4);
+        topic.breakDidClientWord.execute();
+        ViewPager pager = host.findViewById(R.id.vp_content);
+        UserPages.await(() -> pager.getCurrentItem() == 1);
+
+        FihModuleController movies = model(page(host, 1), FihModuleController.class);
+        UserPages.await(() -> movies.muyCycleGuide.size() >= 3);
+        assertEquals(1, movies.capacityGetAll);
+        assertEquals(T + "SLIDE", movies.muyCycleGuide.get(0).getItemType());
+        FihStyleBindModel hot = (FihStyleBindModel) movies.muyCycleGuide.get(1);
+        assertTrue(hot.items.stream().allMatch(tile -> tile.mpzGuidePeer.getRwnParameterTask() == 1));
+    }
+
+    // ----------------------------------------------------------------------------- J6 more list
+
+    @Test
+    public void theMoreListShowsTheModulesVideosAndPagesToTheEnd() {
+        Intent more = new Intent(ApplicationProvider(), FIPatchNumber.class).putExtra("videoTitle", "New arrivals").putExtra("videoModuleId", 2);
+        FIPatchNumber screen = Robolectric.buildActivity(FIPatchNumber.class, more).setup().get();
+        FihGetTask list = model(screen, FihGetTask.class);
+        UserPages.await(() -> !list.observableList.isEmpty());
+        assertEquals(8, list.observableList.size());
+        assertEquals("New arrivals", list.pmkDomainPercentLiteralController.get());
+        assertEquals(7, list.observableList.get(0).mpzGuidePeer.getId());
+
+        SmartRefreshLayout paging = screen.findViewById(R.id.refresh_layout);
+        list.showTimeMatchComplement(false, 2);
+        await(() -> noMoreData(paging));
+        assertEquals(8, list.observableList.size());
+
+        FIFloatTask first = list.observableList.get(0);
+        first.itemClick.execute();
+        assertOpened(screen, FIBlockBuffer.class, 7);
+    }
+
+    // ----------------------------------------------------------------------------- J7 topic
+
+    @Test
+    public void aTopicListsItsVideosAndIsFavouritedOnce() {
+        Intent open = new Intent(ApplicationProvider(), FIDealHeadTransform.class).putExtra("id", 4);
+        FIDealHeadTransform screen = Robolectric.buildActivity(FIDealHeadTransform.class, open).setup().get();
+        FITimerDoubly topic = model(screen, FITimerDoubly.class);
+        UserPages.await(() -> !topic.muyCycleGuide.isEmpty());
+        assertEquals("Family night", topic.jtoUrlSession.get());
+        assertEquals(4, topic.muyCycleGuide.size());
+        assertFalse(topic.addSide.get());
+
+        topic.favoriteClick.execute();
+        UserPages.await(() -> FihRowProtocol.getInstance().isExist(4));
+        assertTrue(topic.addSide.get());
+
+        FIDealHeadTransform again = Robolectric.buildActivity(FIDealHeadTransform.class, open).setup().get();
+        FITimerDoubly reopened = model(again, FITimerDoubly.class);
+        UserPages.await(() -> !reopened.muyCycleGuide.isEmpty());
+        assertTrue(reopened.addSide.get());
+        assertTrue(reopened.wordPathAutomaticallyExample.get().startsWith("1"));
+        reopened.favoriteClick.execute();
+        assertTrue(reopened.addSide.get());
+    }
+
+    // ----------------------------------------------------------------------------- J8 channel tab
+
+    @Test
+    public void theChannelTabsCategoryAndTypeFiltersNarrowTheList() {
+        AppCompatActivity host = tab(new FIScopeController());
+        FIMedianProperty filters = model(page(host, 0), FIMedianProperty.class);
+        UserPages.await(() -> !filters.muyCycleGuide.isEmpty() && !filters.xxnTargetBorder.get());
+        assertEquals(List.of(1, 1, 1), types(filters));
+
+        filters.xvsSkillStep.get(1).brightDevelopTextGrid.execute();
+        UserPages.await(() -> types(filters).equals(List.of(2, 2, 2)) && !filters.xxnTargetBorder.get());
+
+        filters.commonSelector.stream().filter(chip -> "Crime".equals(chip.filterData)).findFirst().get().brightDevelopTextGrid.execute();
+        UserPages.await(() -> filters.muyCycleGuide.size() == 1 && !filters.xxnTargetBorder.get());
+        assertEquals(6, video(filters.muyCycleGuide.get(0)).getId());
+    }
+
+    @Test
+    public void aCategoryListShowsTheVideosOfItsClass() {
+        Intent open = new Intent(ApplicationProvider(), FIFormContent.class).putExtra("name", "Crime").putExtra("video_type", 2);
+        FIFormContent screen = Robolectric.buildActivity(FIFormContent.class, open).setup().get();
+        FIFactorStruct list = model(screen, FIFactorStruct.class);
+        UserPages.await(() -> !list.muyCycleGuide.isEmpty());
+        assertEquals(1, list.muyCycleGuide.size());
+        assertEquals(6, list.muyCycleGuide.get(0).kfxDebugTransformRightPolicy.getId());
+    }
+
+    // ----------------------------------------------------------------------------- J19 rank
+
+    @Test
+    public void theRankListPagesAndIsShownFromItsCacheOffline() {
+        AppCompatActivity host = tab(new FIPaletteProtocol());
+        FihIndexModel rank = model(page(host, 0), FihIndexModel.class);
+        UserPages.await(() -> !rank.muyCycleGuide.isEmpty());
+        List<Integer> firstPage = ids(rank);
+        Map<String, Object> query = new HashMap<>();
+        query.put("pn", 1);
+        query.put("topic_id", 5);
+        query.put("pid", 0);
+        List<FihRefreshBrightSnippet> served = FISuperSession.pixelAdjustAlternative().getRankList(query).blockingGet().getResult().getQusActiveFilter();
+        assertEquals(served.stream().map(FihRefreshBrightSnippet::getId).collect(Collectors.toList()), firstPage);
+
+        SmartRefreshLayout paging = page(host, 0).requireView().findViewById(R.id.refresh_layout);
+        rank.connectBorderArray(false, false);
+        await(() -> noMoreData(paging));
+        assertEquals(firstPage, ids(rank));
+
+        ConnectivityManager network = (ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        AppCompatActivity offline = tab(new FIPaletteProtocol());
+        FihIndexModel kept = model(page(offline, 0), FihIndexModel.class);
+        UserPages.await(() -> !kept.muyCycleGuide.isEmpty());
+        assertEquals(firstPage, ids(kept));
+        assertFalse(kept.burstNormalTask.get());
+    }
+
+    // ----------------------------------------------------------------------------- helpers
+
+    private static Context ApplicationProvider() {
+        return androidx.test.core.app.ApplicationProvider.getApplicationContext();
+    }
+
+    /** A tab of the main screen, in an activity of its own. */
+    private static AppCompatActivity tab(Fragment tab) {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab, "tab").commitNow();
+        UserPages.await(() -> tab.getChildFragmentManager().getFragments().size() > 0);
+        return host.get();
+    }
+
+    /** Page i of the tab's pager, once shown. */
+    private static Fragment page(AppCompatActivity host, int i) {
+        ViewPager pager = host.findViewById(R.id.vp_content);
+        pager.setCurrentItem(i);
+        Fragment tab = host.getSupportFragmentManager().findFragmentByTag("tab");
+        UserPages.await(() -> pagesOf(tab).size() > i && pagesOf(tab).get(i).getView() != null);
+        return pagesOf(tab).get(i);
+    }
+
+    private static List<Fragment> pagesOf(Fragment tab) {
+        return tab.getChildFragmentManager().getFragments().stream()
+                .sorted((a, b) -> Integer.compare(order(a), order(b))).collect(Collectors.toList());
+    }
+
+    private static int order(Fragment page) {
+        if (page instanceof FihRecommendPage) {
+            return 0;
+        }
+        if (page instanceof FihChannelPage) {
+            return page.requireArguments().getInt("channel_id");
+        }
+        if (page instanceof FihRankPage) {
+            return page.requireArguments().getInt("topic_id");
+        }
+        return 0;
+    }
+
+    private static <T extends androidx.lifecycle.ViewModel> T model(androidx.lifecycle.ViewModelStoreOwner owner, Class<T> type) {
+        return new ViewModelProvider(owner).get(type);
+    }
+
+    private static void assertOpened(android.app.Activity from, Class<?> screen, int id) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        assertEquals(id, next.getIntExtra("id", 0));
+    }
+
+    /** Runs the main looper, time going on, until done holds (the list footer animates). */
+    private static void await(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+    }
+
+    /** Whether the list's footer says there is no more to load. */
+    private static boolean noMoreData(SmartRefreshLayout paging) {
+        try {
+            java.lang.reflect.Field f = SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
+            f.setAccessible(true);
+            return f.getBoolean(paging);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<Integer> types(FIMedianProperty filters) {
+        return filters.muyCycleGuide.stream().map(row -> video(row).getRwnParameterTask()).collect(Collectors.toList());
+    }
+
+    private static FihRefreshBrightSnippet video(FihPreviousMonitor row) {
+        return row.kfxDebugTransformRightPolicy;
+    }
+
+    private static List<Integer> ids(FihIndexModel rank) {
+        return rank.muyCycleGuide.stream().map(row -> {
+            try {
+                return ((FihRefreshBrightSnippet) row.getClass().getField("mpzGuidePeer").get(row)).getId();
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }).collect(Collectors.toList());
+    }
+}
