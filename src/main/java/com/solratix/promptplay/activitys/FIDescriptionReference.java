@@ -226,14 +226,14 @@ public class FIDescriptionReference extends FIInformCache<WtxguInfoBinding, FIPi
         // Sticky, so a status posted before this subscription is still delivered.
         addSubscribe(RxBus.getDefault().toObservableSticky(FIAlternatePixel.class)
                 .subscribe(showad -> {
-                    analyzeModel.showload.set(showad.getStatus());
+                    analyzeModel.tmgSemaphoreContext.set(showad.getStatus());
                 }));
 
         addSubscribe(RxBus.getDefault().toObservable(FihTailIssue.class)
                 .subscribe(s -> {
                 }));
 
-        analyzeModel.b2bModel.observe(this, index -> {
+        analyzeModel.ukzDivideContentPointerCircle.observe(this, index -> {
             if(!isFinishing()) {
                 FIPreviousFail.setCopyCode(1);
                 FIUpstreamClass menuDialog = new FIUpstreamClass(this, index);
@@ -263,7 +263,7 @@ public class FIDescriptionReference extends FIInformCache<WtxguInfoBinding, FIPi
                         FihIncreaseController.matchRemote(this, FIFactorCard.branchPoolRangeMedian.getValidField());
                     FihConfigFlag.getAdInfo(false);
                 }));
-        analyzeModel.nnuModel.observe(this, index -> {
+        analyzeModel.vvaSumTraffic.observe(this, index -> {
             combineActionPortrait();
 
         });
@@ -610,13 +610,13 @@ public class FIDescriptionReference extends FIInformCache<WtxguInfoBinding, FIPi
             // Fragments are looked up by class simple name, so each tab class has at most one
             // instance. Existing ones are shown or hidden, not recreated.
             FIDealTask fragment = (FIDealTask) getSupportFragmentManager()
-                    .findFragmentByTag(tab.fragmentClass.getSimpleName());
+                    .findFragmentByTag(tab.nhgAgentLabelCycleData.getSimpleName());
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             if (fragment == null) {
                 // 页面未存在，添加Fragment
-                fragment = (FIDealTask) tab.fragmentClass.newInstance();
+                fragment = (FIDealTask) tab.nhgAgentLabelCycleData.newInstance();
                 ft.add(R.id.mFragmentContainerLayout, fragment.getFragment(),
-                        tab.fragmentClass.getSimpleName());
+                        tab.nhgAgentLabelCycleData.getSimpleName());
                 if (currentFragment != null) {
                     ft.hide(currentFragment.getFragment());
                 }

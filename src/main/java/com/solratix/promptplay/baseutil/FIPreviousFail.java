@@ -276,6 +276,10 @@ public class FIPreviousFail {
         sp().edit().putString(ConstantUtils.KEY_PREF_APP_LANGUAGE, value).apply();
     }
 
+    public static String getAppLanguage() {
+        return sp().getString(ConstantUtils.KEY_PREF_APP_LANGUAGE, "");
+    }
+
     public static String getPlayerSeep() {
         return sp().getString("NETCINEVAR_KEY_PREF_PLAYER_SPEED", "1");
     }

@@ -1,0 +1,18 @@
+package com.solratix.promptplay.baseutil;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * Opens the system settings page of this app (where the user grants denied permissions).
+ */
+public class FihSettingConnection {
+
+    public static void GoToSetting(Activity activity) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivity(intent);
+    }
+}
