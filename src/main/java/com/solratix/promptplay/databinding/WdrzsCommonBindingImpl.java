@@ -47,17 +47,17 @@ public class WdrzsCommonBindingImpl extends WdrzsCommonBinding  {
         // the model is swapped. If the model or the field is null, the toggle is dropped.
         @Override
         public void onChange() {
-            // Inverse of analyzeModel.lsrAlternateTransaction.get()
-            //         is analyzeModel.lsrAlternateTransaction.set(mboundView2.isChecked())
+            // Inverse of analyzeModel.selected.get()
+            //         is analyzeModel.selected.set(mboundView2.isChecked())
             boolean lsrAlternateTransaction = mboundView2.isChecked();
             // localize variables for thread safety
             // analyzeModel
             FIRefreshProtocol analyzeModel = mAnalyzeModel;
             // analyzeModel != null
             boolean analyzeModelJavaLangObjectNull = false;
-            // analyzeModel.lsrAlternateTransaction
+            // analyzeModel.selected
             ObservableField<Boolean> analyzeModelLsrAlternateTransaction = null;
-            // analyzeModel.lsrAlternateTransaction != null
+            // analyzeModel.selected != null
             boolean analyzeModelLsrAlternateTransactionJavaLangObjectNull = false;
 
 
@@ -66,7 +66,7 @@ public class WdrzsCommonBindingImpl extends WdrzsCommonBinding  {
             if (analyzeModelJavaLangObjectNull) {
 
 
-                analyzeModelLsrAlternateTransaction = analyzeModel.lsrAlternateTransaction;
+                analyzeModelLsrAlternateTransaction = analyzeModel.selected;
 
                 analyzeModelLsrAlternateTransactionJavaLangObjectNull = (analyzeModelLsrAlternateTransaction) != (null);
                 if (analyzeModelLsrAlternateTransactionJavaLangObjectNull) {
@@ -304,14 +304,14 @@ public class WdrzsCommonBindingImpl extends WdrzsCommonBinding  {
 
 
                     if (analyzeModel != null) {
-                        // read analyzeModel.qlrRegisterRecordData
-                        analyzeModelQlrRegisterRecordData = analyzeModel.qlrRegisterRecordData;
+                        // read analyzeModel.subtitleText
+                        analyzeModelQlrRegisterRecordData = analyzeModel.subtitleText;
                     }
                     updateRegistration(0, analyzeModelQlrRegisterRecordData);
 
 
                     if (analyzeModelQlrRegisterRecordData != null) {
-                        // read analyzeModel.qlrRegisterRecordData.get()
+                        // read analyzeModel.subtitleText.get()
                         analyzeModelQlrRegisterRecordDataGet = analyzeModelQlrRegisterRecordData.get();
                     }
             }
@@ -319,14 +319,14 @@ public class WdrzsCommonBindingImpl extends WdrzsCommonBinding  {
 
 
                     if (analyzeModel != null) {
-                        // read analyzeModel.disableHeap
-                        analyzeModelDisableHeap = analyzeModel.disableHeap;
+                        // read analyzeModel.sizeText
+                        analyzeModelDisableHeap = analyzeModel.sizeText;
                     }
                     updateRegistration(3, analyzeModelDisableHeap);
 
 
                     if (analyzeModelDisableHeap != null) {
-                        // read analyzeModel.disableHeap.get()
+                        // read analyzeModel.sizeText.get()
                         analyzeModelDisableHeapGet = analyzeModelDisableHeap.get();
                     }
             }
@@ -334,14 +334,14 @@ public class WdrzsCommonBindingImpl extends WdrzsCommonBinding  {
 
 
                     if (analyzeModel != null) {
-                        // read analyzeModel.teamColumn
-                        analyzeModelTeamColumn = analyzeModel.teamColumn;
+                        // read analyzeModel.titleText
+                        analyzeModelTeamColumn = analyzeModel.titleText;
                     }
                     updateRegistration(1, analyzeModelTeamColumn);
 
 
                     if (analyzeModelTeamColumn != null) {
-                        // read analyzeModel.teamColumn.get()
+                        // read analyzeModel.titleText.get()
                         analyzeModelTeamColumnGet = analyzeModelTeamColumn.get();
                     }
             }
@@ -349,13 +349,13 @@ public class WdrzsCommonBindingImpl extends WdrzsCommonBinding  {
 
 
                     if (analyzeModel != null) {
-                        // read analyzeModel.lsrAlternateTransaction
-                        analyzeModelLsrAlternateTransaction = analyzeModel.lsrAlternateTransaction;
+                        // read analyzeModel.selected
+                        analyzeModelLsrAlternateTransaction = analyzeModel.selected;
                     }
                     updateRegistration(2, analyzeModelLsrAlternateTransaction);
 
 
-                    // read analyzeModel.lsrAlternateTransaction.get(), null read as false
+                    // read analyzeModel.selected.get(), null read as false
                     analyzeModelLsrAlternateTransactionGet = ViewDataBinding.safeUnbox(analyzeModelLsrAlternateTransaction != null ? analyzeModelLsrAlternateTransaction.get() : null);
             }
             // 0x60 = invalidateAll | model only. The commands and the list are plain fields, not
@@ -364,14 +364,14 @@ public class WdrzsCommonBindingImpl extends WdrzsCommonBinding  {
 
 
                     if (analyzeModel != null) {
-                        // read analyzeModel.getUntilWeight
-                        analyzeModelGetUntilWeight = analyzeModel.getUntilWeight;
-                        // read analyzeModel.brightDevelopTextGrid
-                        analyzeModelBrightDevelopTextGrid = analyzeModel.brightDevelopTextGrid;
+                        // read analyzeModel.openCommand
+                        analyzeModelGetUntilWeight = analyzeModel.openCommand;
+                        // read analyzeModel.selectCommand
+                        analyzeModelBrightDevelopTextGrid = analyzeModel.selectCommand;
                         // read analyzeModel.backMessageParameterTask
                         analyzeModelBackMessageParameterTask = analyzeModel.backMessageParameterTask;
-                        // read analyzeModel.constructStr
-                        analyzeModelConstructStr = analyzeModel.constructStr;
+                        // read analyzeModel.sizeCommand
+                        analyzeModelConstructStr = analyzeModel.sizeCommand;
                     }
 
 
@@ -428,10 +428,10 @@ public class WdrzsCommonBindingImpl extends WdrzsCommonBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): analyzeModel.qlrRegisterRecordData
-        flag 1 (0x2L): analyzeModel.teamColumn
-        flag 2 (0x4L): analyzeModel.lsrAlternateTransaction
-        flag 3 (0x8L): analyzeModel.disableHeap
+        flag 0 (0x1L): analyzeModel.subtitleText
+        flag 1 (0x2L): analyzeModel.titleText
+        flag 2 (0x4L): analyzeModel.selected
+        flag 3 (0x8L): analyzeModel.sizeText
         flag 4 (0x10L): analyzeModel.analyzeModel.uwxRegisterCoatingController
         flag 5 (0x20L): analyzeModel
         flag 6 (0x40L): invalidateAll

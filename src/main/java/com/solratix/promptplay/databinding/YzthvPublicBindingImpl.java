@@ -168,18 +168,18 @@ public class YzthvPublicBindingImpl extends YzthvPublicBinding  {
                         analyzeModelTogColumnMessage = analyzeModel.togColumnMessage;
                         // read AnalyzeModel.submitPoints
                         analyzeModelSubmitPoints = analyzeModel.submitPoints;
-                        // read AnalyzeModel.kfxDebugTransformRightPolicy
-                        analyzeModelKfxDebugTransformRightPolicy = analyzeModel.kfxDebugTransformRightPolicy;
+                        // read AnalyzeModel.policy
+                        analyzeModelKfxDebugTransformRightPolicy = analyzeModel.policy;
                     }
 
 
                 // A null policy leaves topType 0, which hides badgeView, and leaves the name and
                 // image URL null.
                 if (analyzeModelKfxDebugTransformRightPolicy != null) {
-                    // read AnalyzeModel.kfxDebugTransformRightPolicy.getTopType()
-                    topType = analyzeModelKfxDebugTransformRightPolicy.getTopType();
-                    // read AnalyzeModel.kfxDebugTransformRightPolicy.getName()
-                    analyzeModelKfxDebugTransformRightPolicyGetName = analyzeModelKfxDebugTransformRightPolicy.getName();
+                    // read AnalyzeModel.policy.getFlowCommandSideReduction()
+                    topType = analyzeModelKfxDebugTransformRightPolicy.getFlowCommandSideReduction();
+                    // read AnalyzeModel.policy.getErrorTurnPermutationMap()
+                    analyzeModelKfxDebugTransformRightPolicyGetName = analyzeModelKfxDebugTransformRightPolicy.getErrorTurnPermutationMap();
                     // read AnalyzeModel.kfxDebugTransformRightPolicy.getReqPieceField()
                     analyzeModelKfxDebugTransformRightPolicyGetReqPieceField = analyzeModelKfxDebugTransformRightPolicy.getReqPieceField();
                 }
