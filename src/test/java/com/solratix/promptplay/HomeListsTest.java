@@ -19,6 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.solratix.promptplay.activitys.FIBlockBuffer;
 import com.solratix.promptplay.activitys.FIDealHeadTransform;
+import com.solratix.promptplay.activitys.FIDescriptionReference;
 import com.solratix.promptplay.activitys.FIFormContent;
 import com.solratix.promptplay.activitys.FIOptimizationModel;
 import com.solratix.promptplay.activitys.FIPatchNumber;
@@ -59,7 +60,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.List;
@@ -69,12 +69,16 @@ import java.util.stream.Collectors;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
- * The long-video lists (J4-J8, J19) on the stand-in server: the home, channel and rank tabs as the
- * main screen shows them, the "more" list and the topic page as their rows open them.
+ * The long-video lists (J4-J9, J19) on the stand-in server: the home, rank and channel tabs on the
+ * main screen, the "more" list, the topic page and a category list as their rows open them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeListsTest {
     private static final String T = "NETCINEVAR_TYPE_HOME_VIDEO_";
+    /** The main screen's tabs (its extra "id"). */
+    private static final int HOME = 0;
+    private static final int RANK = 1;
+    private static final int CHANNELS = 2;
 
     @BeforeClass
     public static void server() {
@@ -94,7 +98,7 @@ public class HomeListsTest {
 
     @Test
     public void recommendFeedShowsTheModulesThenGuessYouLikeAndChangesABatch() {
-        AppCompatActivity host = tab(new FIPointerDisableSession());
+        AppCompatActivity host = tab(HOME);
         FihIdentifierModel feed = model(page(host, 0), FihIdentifierModel.class);
         UserPages.await(() -> feed.observableList.stream().anyMatch(row -> row instanceof FISceneDebug));
         List<Object> modules = feed.observableList.subList(0, feed.ptgAliasProviderContext).stream()
@@ -124,7 +128,7 @@ public class HomeListsTest {
 
     @Test
     public void aChannelShowsItsOwnVideosAndATopicHeaderJumpsToIt() {
-        AppCompatActivity host = tab(new FIPointerDisableSession());
+        AppCompatActivity host = tab(HOME);
         FihIdentifierModel feed = model(page(host, 0), FihIdentifierModel.class);
         UserPages.await(() -> feed.observableList.size() > 4);
         FIOptimizationModel topic = (FIOptimizationModel) feed.observableList.get(4);
@@ -191,7 +195,7 @@ public class HomeListsTest {
 
     @Test
     public void theChannelTabsCategoryAndTypeFiltersNarrowTheList() {
-        AppCompatActivity host = tab(new FIScopeController());
+        AppCompatActivity host = tab(CHANNELS);
         FIMedianProperty filters = model(page(host, 0), FIMedianProperty.class);
         UserPages.await(() -> !filters.muyCycleGuide.isEmpty() && !filters.xxnTargetBorder.get());
         assertEquals(List.of(1, 1, 1), types(filters));
@@ -218,7 +222,7 @@ public class HomeListsTest {
 
     @Test
     public void theRankListPagesAndIsShownFromItsCacheOffline() {
-        AppCompatActivity host = tab(new FIPaletteProtocol());
+        AppCompatActivity host = tab(RANK);
         FihIndexModel rank = model(page(host, 0), FihIndexModel.class);
         UserPages.await(() -> !rank.muyCycleGuide.isEmpty());
         List<Integer> firstPage = ids(rank);
@@ -236,7 +240,7 @@ public class HomeListsTest {
 
         ConnectivityManager network = (ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(network).setActiveNetworkInfo(null);
-        AppCompatActivity offline = tab(new FIPaletteProtocol());
+        AppCompatActivity offline = tab(RANK);
         FihIndexModel kept = model(page(offline, 0), FihIndexModel.class);
         UserPages.await(() -> !kept.muyCycleGuide.isEmpty());
         assertEquals(firstPage, ids(kept));
@@ -249,19 +253,31 @@ public class HomeListsTest {
         return androidx.test.core.app.ApplicationProvider.getApplicationContext();
     }
 
-    /** A tab of the main screen, in an activity of its own. */
-    private static AppCompatActivity tab(Fragment tab) {
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab, "tab").commitNow();
-        UserPages.await(() -> tab.getChildFragmentManager().getFragments().size() > 0);
-        return host.get();
+    /** The main screen opened on a tab (extra "id"), as the tab bar opens it. */
+    private static AppCompatActivity tab(int index) {
+        Intent intent = new Intent(ApplicationProvider(), FIDescriptionReference.class).putExtra("id", index);
+        AppCompatActivity shell = Robolectric.buildActivity(FIDescriptionReference.class, intent).setup().get();
+        UserPages.await(() -> shown(shell) != null && shown(shell).getChildFragmentManager().getFragments().size() > 0);
+        return shell;
+    }
+
+    /** The tab the main screen shows. */
+    private static Fragment shown(AppCompatActivity shell) {
+        for (Fragment f : shell.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FIPointerDisableSession || f instanceof FIScopeController || f instanceof FIPaletteProtocol) {
+                if (!f.isHidden()) {
+                    return f;
+                }
+            }
+        }
+        return null;
     }
 
     /** Page i of the tab's pager, once shown. */
     private static Fragment page(AppCompatActivity host, int i) {
         ViewPager pager = host.findViewById(R.id.vp_content);
         pager.setCurrentItem(i);
-        Fragment tab = host.getSupportFragmentManager().findFragmentByTag("tab");
+        Fragment tab = shown(host);
         UserPages.await(() -> pagesOf(tab).size() > i && pagesOf(tab).get(i).getView() != null);
         return pagesOf(tab).get(i);
     }
