@@ -280,6 +280,8 @@ public class FIListProfile extends BaseFragment<NjksbTargetBinding, FIBrightOpti
 
 
             SpUtils.newInstance(VCUtils.getAPPContext()).setDataList("xqgMakeType",dataList);
+            // This span is counted: onDestroyView, which follows onPause, must not count it again.
+            webBasic = System.currentTimeMillis();
         }
     }
 

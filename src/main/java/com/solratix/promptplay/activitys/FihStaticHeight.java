@@ -157,12 +157,14 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
         isPlay = hidden;
 
         if (hidden) {
+            // Recorded before the release, as in onPause.
+            printSource();
             if (mVideoView != null) {
                 mVideoView.release();
             }
-
-            printSource();
         } else {
+            // A new viewing period starts; the hidden time is not watch time.
+            webBasic = System.currentTimeMillis();
             startPlay(mCurPos);
         }
     }
@@ -173,8 +175,10 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
         super.onPause();
 
         // Watch time is recorded before the player is released, so printSource reads the position
-        // and duration of the video just watched.
-        printSource();
+        // and duration of the video just watched. While hidden it was recorded on hiding.
+        if (!isPlay) {
+            printSource();
+        }
 
         mVideoView.release();
     }
@@ -692,11 +696,12 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
                     long play = (System.currentTimeMillis() - webBasic);
 
                     // Values are reported in whole seconds, truncated, so 12,900 ms becomes 12.
-                    // mCurPos + 1 is passed as a 1-based position.
+                    // The episode is 1-based: in detail mode the page's, in the feed the one
+                    // next/previous reached on the page.
                     int showTime = (int) (duration / 1000);
                     int playTime = (int) (play / 1000);
                     int videoTime = (int) (mVideoView.getDuration() / 1000);
-                    analyzeModel.printSource(mVideoList.get(mCurPos).getCegComponentWeight(), mCurPos + 1, showTime, playTime, videoTime);
+                    analyzeModel.printSource(mVideoList.get(mCurPos).getCegComponentWeight(), isDetail ? mCurPos + 1 : curPos, showTime, playTime, videoTime);
                 }
             }
 
