@@ -11,14 +11,17 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solratix.promptplay.activitys.FIBlockBuffer;
 import com.solratix.promptplay.activitys.FIClassResetSession;
+import com.solratix.promptplay.activitys.FIDescriptionReference;
 import com.solratix.promptplay.app.FIFactorCard;
 import com.solratix.promptplay.app.FISuperSession;
 import com.solratix.promptplay.baseutil.FihConfigFlag;
+import com.solratix.promptplay.model.FIBranchTask;
 import com.solratix.promptplay.model.FIDispatchCombination;
 import com.solratix.promptplay.model.FIModuleAlignModel;
 import com.solratix.promptplay.model.FIRefreshSession;
@@ -42,7 +45,7 @@ import java.util.Map;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
-/** Search (J10) on its screen, as the channel tab, the filter lists and the home bar open it. */
+/** Search (J10) on its screen, as the home tab's search button (and the channel tab's, the filter lists') opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private static final Map<Integer, Class<?>> ROW_OF_TYPE = Map.of(1, FihAppearanceContext.class,
@@ -62,7 +65,13 @@ public class SearchTest {
 
     @Test
     public void aSearchShowsTheMatchingVideosAndOneOpensItsDetail() {
-        FIClassResetSession screen = Robolectric.buildActivity(FIClassResetSession.class).setup().get();
+        // the home tab's search button opens it
+        AppCompatActivity shell = Robolectric.buildActivity(FIDescriptionReference.class).setup().get();
+        UserPages.await(() -> shell.getSupportFragmentManager().findFragmentByTag("FIPointerDisableSession") != null);
+        new ViewModelProvider(shell.getSupportFragmentManager().findFragmentByTag("FIPointerDisableSession")).get(FIBranchTask.class).sumSetupUnion.execute();
+        Intent search = shadowOf(shell).getNextStartedActivity();
+        assertEquals(FIClassResetSession.class.getName(), search.getComponent().getClassName());
+        FIClassResetSession screen = Robolectric.buildActivity(FIClassResetSession.class, search).setup().get();
         UserPages.await(() -> !input(screen).hotSearchList.isEmpty());
         EditText box = screen.findViewById(R.id.et_search);
         box.setText("orbit");
