@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solratix.promptplay.R;
+import com.solratix.promptplay.app.FIFactorCard;
 import com.solratix.promptplay.app.FIInformCache;
 import com.solratix.promptplay.app.FISuperSession;
 import com.solratix.promptplay.baseutil.FIPreviousFail;
@@ -32,6 +33,7 @@ import com.solratix.promptplay.dialog.FihExpandContext;
 import com.solratix.promptplay.dialog.FihLinkedValid;
 import com.solratix.promptplay.dialog.FihPointsProtocol;
 import com.solratix.promptplay.dialog.FihTacticsLang;
+import com.solratix.promptplay.down.FIPrefixView;
 import com.solratix.promptplay.entrys.FIFileGuide;
 import com.solratix.promptplay.entrys.FITableView;
 import com.solratix.promptplay.entrys.FihQuickVersionSession;
@@ -49,6 +51,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.goldze.mvvmhabit.utils.ConstantUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -60,7 +63,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * The long-video detail (layout mzoco_flight, view model FihServiceModel), opened with the video's
  * id in the extra "id": the detail with its episodes, languages, seasons and guess-you-like, the
  * chosen episode playing in the app's player, the watch history entry and the watch-time report,
- * comments and replies, barrage, favourite, feedback and the VIP order.
+ * comments and replies, barrage, favourite, feedback, episode downloads and the VIP order.
  * <p>
  * The episode to start with is the one of the video's history entry (at the position reached),
  * else the first. The pickers (dialog FihExpandContext for series and cartoons, FihAgentFrame for
@@ -182,6 +185,7 @@ public class FIBlockBuffer extends FIInformCache<MzocoFlightBinding, FihServiceM
             }
         });
 
+        analyzeModel.spaceComment.observe(this, v -> pickDownload());
         analyzeModel.jekRewardPoolContext.observe(this, v -> collect());
         analyzeModel.vtrExtensionHistoryWeight.observe(this, v -> feedback());
         analyzeModel.wakTableTexture.observe(this, v -> loadPlans());
@@ -328,6 +332,26 @@ public class FIBlockBuffer extends FIInformCache<MzocoFlightBinding, FihServiceM
         } else {
             new FihExpandContext(this, episodes, episodeIndex).showAsDropDown(anchor);
         }
+    }
+
+    /**
+     * The episodes to download: a tap hands the episode to the local proxy and marks it; its place
+     * in the list orders the downloaded episodes (FihIconContext).
+     */
+    private void pickDownload() {
+        if (detail == null || episodes.isEmpty()) {
+            return;
+        }
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new GridLayoutManager(this, 4));
+        FIPrefixView adapter = new FIPrefixView(this, episodes, detail.getErrorTurnPermutationMap());
+        adapter.setItemClickListener((position, name) -> {
+            adapter.setTestMarkShown(episodes, position);
+            analyzeModel.doAtModuleDest(ConstantUtils.LOCALHOST_URL_PREFIX + FIFactorCard.proxyExponentialDealWindow
+                    + ConstantUtils.DOWNLOAD_CONTROL_PATH + episodes.get(position).getDownUrl(), episodes.get(position), detail, position);
+        });
+        list.setAdapter(adapter);
+        new AlertDialog.Builder(this).setView(list).show();
     }
 
     /** Adds or cancels the favourite; the view model mirrors it in the local table once the server agrees. */

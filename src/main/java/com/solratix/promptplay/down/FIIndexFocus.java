@@ -52,7 +52,7 @@ public class FIIndexFocus extends BaseViewModel<FihSetSum> {
     public boolean batchMode = false;
     public Dialog dialog;
     public FihAppendDomain session;
-    public FITableBox dialogHost;
+    public FICardClass dialogHost;
     public VbqpcMapBinding binding;
 
     public ObservableArrayList<FihSidebarProtocol> selectedItems = new ObservableArrayList<>();
@@ -114,6 +114,7 @@ public class FIIndexFocus extends BaseViewModel<FihSetSum> {
             }
             deleteResource(selectedItem.rdfPolicyController.getCfqMeanCard());
         }
+        selectedItems.clear();
         // hasSelection is cleared only once the list is empty. A partial delete leaves it as it
         // was.
         if (items.size() == 0) {
@@ -127,7 +128,7 @@ public class FIIndexFocus extends BaseViewModel<FihSetSum> {
         dataCell = cell;
         batchMode = false;
         if (dialog == null)
-            dialog = FIConfigLoopController.createNormalDialog(dialogHost.getContext(), binding.getRoot(), true);
+            dialog = FIConfigLoopController.createNormalDialog(dialogHost, binding.getRoot(), true);
         dialog.show();
     }
 
@@ -164,7 +165,7 @@ public class FIIndexFocus extends BaseViewModel<FihSetSum> {
      * The binding is inflated with the application context and no parent. It is the view later
      * handed to the delete dialog, so the dialog's buttons bind to this model.
      */
-    public FIIndexFocus(@NonNull Application application, FihSetSum postRepository, FihAppendDomain session, FITableBox dialogHost) {
+    public FIIndexFocus(@NonNull Application application, FihSetSum postRepository, FihAppendDomain session, FICardClass dialogHost) {
         super(application, postRepository);
         this.session = session;
         this.dialogHost = dialogHost;
@@ -189,7 +190,7 @@ public class FIIndexFocus extends BaseViewModel<FihSetSum> {
     /**
      * 更新列表
      */
-    public void updateList(List<FihAlternativeSession> accomplishDepth, FIFindName resourceCode) {
+    public void updateList(List<FihAlternativeSession> accomplishDepth) {
         if (accomplishDepth.size() > 0 && historyList.size() > 0) {
             if (firstMaskPass) {
 

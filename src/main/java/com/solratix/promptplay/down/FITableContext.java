@@ -257,8 +257,8 @@ public class FITableContext extends Service {
             CHANNEL_ID = createNotificationChannel(this.getPackageName(), "Download Background Service");
         }
         //創建 通知跳轉
-        Intent intent = new Intent(this, FITableBox.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
+        Intent intent = new Intent(this, FICardClass.class);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         //创建Builder对象
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);

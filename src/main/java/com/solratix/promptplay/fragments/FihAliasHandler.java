@@ -1,7 +1,13 @@
 package com.solratix.promptplay.fragments;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.view.View;
+import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -13,6 +19,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solratix.promptplay.R;
 import com.solratix.promptplay.databinding.EpbgqIdentifierBinding;
+import com.solratix.promptplay.down.FILightSession;
+import com.solratix.promptplay.down.FITableContext;
 
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
@@ -47,6 +55,19 @@ public class FihAliasHandler extends AppCompatActivity {
                 progressBar.setProgress(newProgress);
             }
         });
+        // A file the page offers goes to the download service, named as the page names it.
+        webView.setDownloadListener((url, userAgent, disposition, mimetype, length) -> getApplicationContext().bindService(
+                new Intent(this, FITableContext.class), new ServiceConnection() {
+                    @Override
+                    public void onServiceConnected(ComponentName name, IBinder service) {
+                        ((FITableContext.DownloadBinder) service).developSpaceCircle(url,
+                                FILightSession.getInstance().getFileName(URLUtil.guessFileName(url, disposition, mimetype)), mimetype, length);
+                    }
+
+                    @Override
+                    public void onServiceDisconnected(ComponentName name) {
+                    }
+                }, Context.BIND_AUTO_CREATE));
         webView.loadUrl(getIntent().getStringExtra("web_url"));
     }
 
