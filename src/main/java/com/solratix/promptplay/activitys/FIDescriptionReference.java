@@ -483,6 +483,8 @@ public class FIDescriptionReference extends FIInformCache<WtxguInfoBinding, FIPi
             }
         }, 500);//0.5秒后执行Runnable中的run方法
 
+        // The p2p config the local proxy starts with; vvaSumTraffic then starts it.
+        analyzeModel.removeIfScaleBegin();
         blockPerformance();
     }
 
@@ -755,16 +757,16 @@ public class FIDescriptionReference extends FIInformCache<WtxguInfoBinding, FIPi
             // the root is null.
             FIFactorCard.proxyExponentialDealWindow = loader.load(appid, pkg, ver, Environment.getExternalStorageDirectory() != null ? Environment
                     .getExternalStorageDirectory().getAbsolutePath() : absolutePath, this.getExternalFilesDir("").getAbsolutePath(), FIPreviousFail.getPublicStringConf(), "1");
-            if (!StringUtils.isEmpty(FIFactorCard.proxyVerifyParams)) {
+            if (!StringUtils.isEmpty(FIFactorCard.mbmCountStr)) {
                 String patternString = "#yingshi#(.+)#@#";
                 Pattern pattern = Pattern.compile(patternString);
-                Matcher matcher = pattern.matcher(FIFactorCard.proxyVerifyParams);
-                // Verification runs only when a non-empty value sits between the two markers.
-                // maskTail still receives the whole params string, not the captured group.
+                Matcher matcher = pattern.matcher(FIFactorCard.mbmCountStr);
+                // Verification runs only when a non-empty value sits between the two markers of
+                // the copied code; maskTail receives that value (the video's id).
                 if (matcher.find()) {
                     String domain = matcher.group(1);
                     if (!StringUtils.isEmpty(domain)) {
-                        maskTail(FIFactorCard.proxyVerifyParams);
+                        maskTail(domain);
                     }
                 }
             }

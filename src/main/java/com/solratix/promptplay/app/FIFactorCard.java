@@ -22,9 +22,9 @@ public class FIFactorCard {
     /** The port of the local proxy once it runs, 0 before. */
     public static int proxyExponentialDealWindow;
 
-    /** The parameters the local proxy gave for its verify call. */
-    public static String proxyVerifyParams;
-
-    /** The text read from the clipboard at start (it may carry an invite code). */
+    /**
+     * The text read from the clipboard at start: it may carry an invite code (#invited#code#@#)
+     * or a shared video's code (#yingshi#id#@#), which the main screen verifies.
+     */
     public static String mbmCountStr;
 }

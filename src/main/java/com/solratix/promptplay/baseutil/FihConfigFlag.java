@@ -11,6 +11,7 @@ import com.solratix.promptplay.entrys.FIFileGuide;
 import com.solratix.promptplay.entrys.FihThrowCell;
 import com.solratix.promptplay.event.FIPortraitCore;
 import com.solratix.promptplay.event.FIRecursiveSelection;
+import com.solratix.promptplay.event.FihGraphSingly;
 import com.solratix.promptplay.net.FihInsertClass;
 import com.solratix.promptplay.net.UserInfo;
 
@@ -100,6 +101,12 @@ public class FihConfigFlag {
         FIPreviousFail.setVodFeedbackTags(conf.getWindowWeight());
         FIPreviousFail.setAdViewTime(conf.getDestView() * 1000);
         FIPreviousFail.setAdCenterViewTime(conf.getMatrixController() * 1000);
+        // The main screen's web tab is titled ex_tab_name; a new title is put on the tab.
+        String tabTitle = conf.getExTabName() == null ? "" : conf.getExTabName();
+        if (!tabTitle.equals(FIFactorCard.actionTabTitle)) {
+            FIFactorCard.actionTabTitle = tabTitle;
+            RxBus.getDefault().post(new FihGraphSingly());
+        }
     }
 
     /** Refreshes whether the user sees ads (no ads while VIP). */
