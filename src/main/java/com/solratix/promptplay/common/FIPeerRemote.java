@@ -24,6 +24,14 @@ public class FIPeerRemote {
      */
     public int width = 0;
     public int color;
+    public int strokeColor;
+    /**
+     * Per-corner radii, used when radius is 0.
+     */
+    public float topLeftRadius;
+    public float topRightRadius;
+    public float bottomLeftRadius;
+    public float bottomRightRadius;
     /**
      * The three color lists stay null until set, so readers of the getters must allow null.
      */

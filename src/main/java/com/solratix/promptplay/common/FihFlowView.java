@@ -39,8 +39,8 @@ public class FihFlowView extends AppCompatTextView implements FIPeerRemote.IBuil
          * call this.
          */
         @Override
-        public void goSystemMonitor() {
-            hostView.goSystemMonitor();
+        public void notifyChanged() {
+            hostView.onChanged();
         }
 
         public void blockPointerDouble(String text) {
@@ -90,19 +90,19 @@ public class FihFlowView extends AppCompatTextView implements FIPeerRemote.IBuil
                 // The indexes below are raw positions in the R.styleable.VariedTextViewNew array
                 // and must follow that array's order.
                 typedArray = context.obtainStyledAttributes(attrs, R.styleable.VariedTextViewNew);
-                variedInfo.topInsertion = typedArray.getDimensionPixelOffset(12, 0);
-                variedInfo.qnjCompressTask = typedArray.getDimensionPixelSize(5, 0);
-                variedInfo.wflToolBeginExtendController = typedArray.getDimensionPixelSize(6, 0);
-                variedInfo.circleRollback = typedArray.getDimensionPixelSize(3, 0);
-                variedInfo.pointsColor = typedArray.getDimensionPixelSize(4, 0);
+                variedInfo.radius = typedArray.getDimensionPixelOffset(12, 0);
+                variedInfo.topLeftRadius = typedArray.getDimensionPixelSize(5, 0);
+                variedInfo.topRightRadius = typedArray.getDimensionPixelSize(6, 0);
+                variedInfo.bottomLeftRadius = typedArray.getDimensionPixelSize(3, 0);
+                variedInfo.bottomRightRadius = typedArray.getDimensionPixelSize(4, 0);
                 // 渐变方向
-                variedInfo.eieSystemWeight = toOrientation(typedArray.getInt(2, 0));
-                variedInfo.selectorColor = typedArray.getColor(10, Color.WHITE);
-                variedInfo.kxkExceptionController = typedArray.getDimensionPixelOffset(11, 0);
-                variedInfo.rtfMonitorResourceRotationData = typedArray.getColor(8, Color.WHITE);
-                variedInfo.validFocusPropertyView = typedArray.getInteger(7, 0);
+                variedInfo.orientation = toOrientation(typedArray.getInt(2, 0));
+                variedInfo.strokeColor = typedArray.getColor(10, Color.WHITE);
+                variedInfo.width = typedArray.getDimensionPixelOffset(11, 0);
+                variedInfo.color = typedArray.getColor(8, Color.WHITE);
+                variedInfo.shape = typedArray.getInteger(7, 0);
                 // 刷新信息
-                goSystemMonitor();
+                onChanged();
 
             } catch (Exception e) {
             } finally {
@@ -173,42 +173,42 @@ public class FihFlowView extends AppCompatTextView implements FIPeerRemote.IBuil
     private void applyRemote(final FIPeerRemote remote) {
         final FIPackageProfile builder;
         // A non-zero single value takes precedence over the four separate values.
-        if (remote.layerEditDefault() != 0f) {
+        if (remote.getRadius() != 0f) {
             builder = FIPackageProfile.create()
-                    .matchVertex(remote.publishPackageAtRange())
-                    .matchProxy(remote.layerEditDefault())
-                    .changeStatusWithComment(remote.throwMetaPackage(), remote.loadWillAsyncSegment());
+                    .setShape(remote.getShape())
+                    .setCornerRadius(remote.getRadius())
+                    .setStroke(remote.getWidth(), remote.strokeColor);
         } else {
             builder = FIPackageProfile.create()
-                    .matchVertex(remote.publishPackageAtRange())
-                    .automaticallyMeta(remote.keepSubTraffic(),
-                            remote.partUnion(),
-                            remote.removeFailDecodeRegion(),
-                            remote.produceSchemeGraph())
-                    .changeStatusWithComment(remote.throwMetaPackage(), remote.loadWillAsyncSegment());
+                    .setShape(remote.getShape())
+                    .setCornerRadii(remote.topLeftRadius,
+                            remote.topRightRadius,
+                            remote.bottomLeftRadius,
+                            remote.bottomRightRadius)
+                    .setStroke(remote.getWidth(), remote.strokeColor);
         }
 
         // All three must be present to use the colour lists; otherwise the plain value is used.
-        if (remote.setForStringAppendTemplate() == null
-                || remote.markCallback() == null
-                || remote.getThirdScope() == null) {
-            builder.decodeBack(remote.rangeContent());
+        if (remote.getOrientation() == null
+                || remote.getStartColor() == null
+                || remote.getEndColor() == null) {
+            builder.setColor(remote.getColor());
         } else {
             // The optional middle list chooses the three-colour form over the two-colour one.
-            if (remote.increaseInterfacePackDomain() != null) {
-                builder.removeUntilEdge(remote.setForStringAppendTemplate(),
-                        resolveColor(remote.markCallback()),
-                        resolveColor(remote.increaseInterfacePackDomain()),
-                        resolveColor(remote.getThirdScope())
+            if (remote.getCenterColor() != null) {
+                builder.setGradientColors(remote.getOrientation(),
+                        resolveColor(remote.getStartColor()),
+                        resolveColor(remote.getCenterColor()),
+                        resolveColor(remote.getEndColor())
                 );
             } else {
-                builder.getSubStr(remote.setForStringAppendTemplate(),
-                        resolveColor(remote.markCallback()),
-                        resolveColor(remote.getThirdScope())
+                builder.applyGradient(remote.getOrientation(),
+                        resolveColor(remote.getStartColor()),
+                        resolveColor(remote.getEndColor())
                 );
             }
         }
-        builder.goSystemMonitor(this);
+        builder.applyTo(this);
         setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom() + 1);
     }
 
@@ -225,7 +225,7 @@ public class FihFlowView extends AppCompatTextView implements FIPeerRemote.IBuil
     }
 
     @Override
-    public void goSystemMonitor() {
+    public void onChanged() {
         if (variedInfo != null) {
             applyRemote(variedInfo);
         }
@@ -275,21 +275,21 @@ public class FihFlowView extends AppCompatTextView implements FIPeerRemote.IBuil
         }
 
         this.childTuple = childTuple;
-        // The item is registered with notifyInitial before it is applied.
+        // The item is registered with setListener before it is applied.
         if (isEnabled()) {
             if (isSelected() && childTuple.goServerWhenCircle() != null) {
-                childTuple.goServerWhenCircle().notifyInitial(this);
+                childTuple.goServerWhenCircle().setListener(this);
                 applyRemote(childTuple.goServerWhenCircle());
             } else {
-                childTuple.insertImplementationLoadPrefix().notifyInitial(this);
+                childTuple.insertImplementationLoadPrefix().setListener(this);
                 applyRemote(childTuple.insertImplementationLoadPrefix());
             }
         } else {
             if (childTuple.dealProxy() != null) {
-                childTuple.dealProxy().notifyInitial(this);
+                childTuple.dealProxy().setListener(this);
                 applyRemote(childTuple.dealProxy());
             } else {
-                childTuple.insertImplementationLoadPrefix().notifyInitial(this);
+                childTuple.insertImplementationLoadPrefix().setListener(this);
                 applyRemote(childTuple.insertImplementationLoadPrefix());
             }
         }
@@ -308,11 +308,11 @@ public class FihFlowView extends AppCompatTextView implements FIPeerRemote.IBuil
         // hidden.
         if (visibility == View.VISIBLE) {
             if (null != childTuple && childTuple.goServerWhenCircle() != null) {
-                childTuple.goServerWhenCircle().notifyInitial(this);
+                childTuple.goServerWhenCircle().setListener(this);
             }
         } else if (visibility == View.INVISIBLE || visibility == View.GONE) {
             if (null != childTuple && childTuple.goServerWhenCircle() != null) {
-                childTuple.goServerWhenCircle().notifyInitial(null);
+                childTuple.goServerWhenCircle().setListener(null);
             }
         }
     }
