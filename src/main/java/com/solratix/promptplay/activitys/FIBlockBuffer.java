@@ -28,6 +28,7 @@ import com.solratix.promptplay.dialog.FIForwardFrame;
 import com.solratix.promptplay.dialog.FIInsertEntry;
 import com.solratix.promptplay.dialog.FihAgentFrame;
 import com.solratix.promptplay.dialog.FihBarKeyword;
+import com.solratix.promptplay.dialog.FihCastDialog;
 import com.solratix.promptplay.dialog.FihChannelFrame;
 import com.solratix.promptplay.dialog.FihExpandContext;
 import com.solratix.promptplay.dialog.FihLinkedValid;
@@ -118,6 +119,11 @@ public class FIBlockBuffer extends FIInformCache<MzocoFlightBinding, FihServiceM
         frontField.exoPlayContextId.addView(videoView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         loading = new FihBarKeyword(this);
 
+        findViewById(R.id.iv_cast).setOnClickListener(v -> {
+            if (episodeIndex >= 0) {
+                new FihCastDialog(this, episode().getMsaAdversaryOccurrence(), detail.getErrorTurnPermutationMap() + " " + episode().getOlwIssueData(), videoView::pause).show();
+            }
+        });
         frontField.joinSkipAd.setOnClickListener(v -> new FihPointsProtocol(this, this, vodId).showAsDropDown(frontField.exoPlayContextId));
         frontField.tvRightJoin.setOnClickListener(v -> input(text -> analyzeModel.placeControlUpdateTactics(vodId,
                 episode().getDmnSignMonitorBranchSnippet(), text, videoView.getCurrentPosition())));

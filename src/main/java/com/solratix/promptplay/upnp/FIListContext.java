@@ -28,7 +28,9 @@ public class FIListContext extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        upnpService = new UpnpServiceImpl(new DefaultUpnpServiceConfiguration());
+        // The stack's configuration without its runtime check, which turns Android away.
+        upnpService = new UpnpServiceImpl(new DefaultUpnpServiceConfiguration(false) {
+        });
         upnpService.startup();
     }
 

@@ -1,5 +1,6 @@
 package com.solratix.promptplay.upnp;
 
+import org.jupnp.controlpoint.ControlPoint;
 import org.jupnp.registry.Registry;
 
 /**
@@ -21,6 +22,14 @@ public class FihAddressField {
 
     public void groupMulti(FihInlineStatus deviceManager) {
         this.deviceManager = deviceManager;
+    }
+
+    public FihInlineStatus getDeviceManager() {
+        return deviceManager;
+    }
+
+    public ControlPoint getControlPoint() {
+        return upnpService.getControlPoint();
     }
 
     public Registry updateSchemaPointer() {
