@@ -1241,10 +1241,13 @@ public final class StubServer {
         });
         routes.put("api/watch/report", c -> {
             JsonObject me = c.me();
-            JsonObject v = video(c.i("vod_id", 0));
-            JsonObject w = where("watch", k -> num(k, "user_id") == num(me, "user_id") && num(k, "vod_id") == num(v, "id")).stream().findFirst().orElse(null);
+            // short dramas report their watch time too, kept apart from the long videos' history
+            JsonObject drama = find("shorts", "id", c.i("vod_id", 0));
+            String table = drama != null ? "short_watch" : "watch";
+            JsonObject v = drama != null ? drama : video(c.i("vod_id", 0));
+            JsonObject w = where(table, k -> num(k, "user_id") == num(me, "user_id") && num(k, "vod_id") == num(v, "id")).stream().findFirst().orElse(null);
             if (w == null) {
-                arr("watch").add(w = obj("user_id", num(me, "user_id"), "vod_id", num(v, "id")));
+                arr(table).add(w = obj("user_id", num(me, "user_id"), "vod_id", num(v, "id")));
             }
             for (String k : List.of("collection_id", "view_time", "total_time", "vod_time")) {
                 w.addProperty(k, c.i(k, 0));
