@@ -17,9 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The four-column spacing rule of the grid decoration, laid out in a real RecyclerView. */
+/** The four-column spacing of the full-screen episode grid (dialog/FihLinkedValid), laid out in a real RecyclerView. */
 @RunWith(RobolectricTestRunner.class)
-public class BuildTest {
+public class EpisodeGridSpacingTest {
     @Test
     public void gridSpacingSplitsInnerGapsAndLeavesOuterEdges() {
         Context context = ApplicationProvider.getApplicationContext();
