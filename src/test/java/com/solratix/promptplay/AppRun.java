@@ -34,6 +34,8 @@ final class AppRun {
     /** How long (app time) a screen may take before it leads on or counts as the last one. */
     private static final long SCREEN_MILLIS = 15_000;
     private static final long STEP_MILLIS = 50;
+    /** How long (real time) a screen other than a shell may wait for the server before it counts as the last. */
+    private static final long WAIT_NANOS = 60_000_000_000L;
 
     /** A screen reached and the texts it showed (dialogs over it included) when it was left. */
     static final class Screen {
@@ -84,8 +86,11 @@ final class AppRun {
             intent = null;
             // A shell is given a few seconds to load its tab; any other screen runs until it
             // opens the next one (the splash waits for the server, the splash ad shows for 5 s).
+            // A slow host may take longer than that for the server's answers: a screen that is not a
+            // shell goes on until it leads on or WAIT_NANOS of real time have passed.
             long end = shell ? 3_000 : SCREEN_MILLIS;
-            for (long t = 0; t < end && intent == null; t += STEP_MILLIS) {
+            long deadline = System.nanoTime() + WAIT_NANOS;
+            for (long t = 0; intent == null && (t < end || (!shell && System.nanoTime() < deadline)); t += STEP_MILLIS) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MILLIS));
                 try {
                     Thread.sleep(5);

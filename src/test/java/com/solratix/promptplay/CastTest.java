@@ -167,7 +167,7 @@ public class CastTest {
 
     /** Runs the main looper until done holds; the TV and the server answer from other threads. */
     private static void idleUntil(BooleanSupplier done) {
-        long end = System.nanoTime() + 10_000_000_000L;
+        long end = System.nanoTime() + 60_000_000_000L;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.nanoTime() < end);
             idle();

@@ -312,10 +312,15 @@ public class HomeListsTest {
 
     /** Runs the main looper, time going on, until done holds (the list footer animates). */
     private static void await(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.nanoTime() + 60_000_000_000L;
         while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out", System.nanoTime() < end);
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

@@ -117,7 +117,7 @@ public class SearchTest {
         FIClassResetSession screen = Robolectric.buildActivity(FIClassResetSession.class).setup().get();
         EditText box = screen.findViewById(R.id.et_search);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        UserPages.await(() -> true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, inputPanel(box).getVisibility());
         assertTrue(results(screen).muyCycleGuide.isEmpty());
         assertTrue(results(screen).burstNormalTask.get());

@@ -83,8 +83,9 @@ public class StartTest {
     @Test
     public void j2MainShellShowsItsFiveTabsAndTheLanguagePicker() {
         AppRun run = AppRun.start();
+        // a first start goes from the splash straight to the main shell
+        assertEquals(List.of(FILinkedExtensionAlternative.class, FIDescriptionReference.class), route(run));
         FragmentActivity shell = (FragmentActivity) run.last();
-        assertTrue(shell instanceof FIDescriptionReference);
         List<String> texts = run.screens.get(run.screens.size() - 1).texts;
         for (int tab : new int[]{R.string.main_tab_home, R.string.main_tab_rank, R.string.main_tab_channel, R.string.main_tab_mine}) {
             assertTrue(texts.contains(shell.getString(tab)));
@@ -127,23 +128,12 @@ public class StartTest {
     public void j3AuditShellShowsItsThreeTabsOnTheDramaList() {
         auditChannel();
         AppRun run = AppRun.start();
+        assertEquals(List.of(FILinkedExtensionAlternative.class, FihClientRange.class), route(run));
         FragmentActivity shell = (FragmentActivity) run.last();
-        assertTrue(shell instanceof FihClientRange);
         assertEquals(3, ((ViewGroup) shell.findViewById(R.id.shortTab)).getChildCount());
         Fragment list = shell.getSupportFragmentManager().findFragmentByTag("FIRaceTask");
         assertTrue(list instanceof FIRaceTask && list.isVisible());
         assertTrue(run.screens.get(run.screens.size() - 1).texts.contains(shell.getString(R.string.main_tab_rank)));
-    }
-
-    @Test
-    public void firstStartGoesStraightToTheMainShell() {
-        assertEquals(List.of(FILinkedExtensionAlternative.class, FIDescriptionReference.class), route(AppRun.start()));
-    }
-
-    @Test
-    public void firstStartInAuditGoesStraightToTheAuditShell() {
-        auditChannel();
-        assertEquals(List.of(FILinkedExtensionAlternative.class, FihClientRange.class), route(AppRun.start()));
     }
 
     @Test

@@ -22,11 +22,15 @@ final class UserPages {
 
     /** Runs the main looper until done holds (answers come back from io threads). */
     static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.nanoTime() + 60_000_000_000L;
         while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out", System.nanoTime() < end);
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

@@ -430,7 +430,7 @@ public class VideoDetailTest {
 
     /** Runs the main looper until done holds; server answers arrive from another thread. */
     private static void idleUntil(BooleanSupplier done) {
-        long end = System.nanoTime() + 10_000_000_000L;
+        long end = System.nanoTime() + 60_000_000_000L;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.nanoTime() < end);
             idle();

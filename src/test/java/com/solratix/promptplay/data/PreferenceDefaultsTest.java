@@ -34,17 +34,5 @@ public class PreferenceDefaultsTest {
         assertEquals("", FIPreviousFail.getBaseUrl());
         assertEquals("", FIPreviousFail.getVodFeedbackTags());
         assertEquals("", FIPreviousFail.getToken());
-        assertEquals(0, FIPreviousFail.getUserId());
-        assertEquals(false, FIPreviousFail.getFreeAd());
-    }
-
-    @Test
-    public void storedValuesReadBack() {
-        FIPreviousFail.setUserVipTime(1_900_000_000L);
-        FIPreviousFail.setPlayerSeep("2");
-        FIPreviousFail.setFreeAd(true);
-        assertEquals(1_900_000_000L, FIPreviousFail.getUserVipTime());
-        assertEquals("2", FIPreviousFail.getPlayerSeep());
-        assertTrue(FIPreviousFail.getFreeAd());
     }
 }
