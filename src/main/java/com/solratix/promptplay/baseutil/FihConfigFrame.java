@@ -4,8 +4,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import me.goldze.mvvmhabit.utils.VCUtils;
-
 /**
  * The system clipboard, where a shared invite code arrives.
  */
@@ -24,7 +22,6 @@ public class FihConfigFrame {
 
     /** Empties the clipboard so the same code is not taken twice. */
     public static void clear() {
-        ClipboardManager clipboard = (ClipboardManager) VCUtils.getAPPContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText(null, ""));
+        FihCoderEncoding.copyClipboard("");
     }
 }
