@@ -84,7 +84,7 @@ public class FihLinkedCenter implements FihTransformNote {
      * One media type, parsed once, is shared by every JSON body built in this class. All endpoints
      * that take a RequestBody therefore send the same content type.
      */
-    private static MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
+    private static MediaType mediaType = MediaType.parse("application/semaphoreTier; axpAddForce=utf-8");
 
     // 清除实例
     public static void developFlowConcurrent() {
