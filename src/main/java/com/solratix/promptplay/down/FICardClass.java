@@ -15,25 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.reflect.TypeToken;
 import com.solratix.promptplay.R;
-import com.solratix.promptplay.app.FIFactorCard;
 import com.solratix.promptplay.app.FIInformCache;
 import com.solratix.promptplay.app.FISuperSession;
 import com.solratix.promptplay.baseutil.FihAppendDomain;
-import com.solratix.promptplay.baseutil.FihDetailContentSession;
-import com.solratix.promptplay.baseutil.FihShowProtocol;
 import com.solratix.promptplay.databinding.IapyvBranchBinding;
 import com.solratix.promptplay.databinding.MpgtpPlaceholderBinding;
 
-import java.io.IOException;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
-import me.goldze.mvvmhabit.utils.ConstantUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
-import okhttp3.Response;
 
 /**
  * My downloads (layout iapyv_branch, title bar FITransformContext), the screen of the mine tab's
@@ -154,26 +147,11 @@ public class FICardClass extends FIInformCache<IapyvBranchBinding, FITransformCo
 
     /** Asks the proxy for its tasks; the first answer builds the downloading list. */
     private void askTasks() {
-        FihShowProtocol.doGet(ConstantUtils.LOCALHOST_URL_PREFIX + FIFactorCard.proxyExponentialDealWindow + ConstantUtils.DOWNLOAD_INFO_PATH, new FihShowProtocol.OkHttpCallBack() {
-            @Override
-            public void onSuccess(Response response) {
-                try {
-                    List<FihAlternativeSession> tasks = FihDetailContentSession.fromJson(response.body().string(), new TypeToken<List<FihAlternativeSession>>() {
-                    }.getType());
-                    handler.post(() -> {
-                        if (downloading.firstMaskPass && !isDestroyed()) {
-                            downloading.updateList(tasks);
-                        }
-                    });
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+        FihSidebarProtocol.askTasks(tasks -> handler.post(() -> {
+            if (downloading.firstMaskPass && !isDestroyed()) {
+                downloading.updateList(tasks);
             }
-
-            @Override
-            public void onFailure(IOException e) {
-            }
-        });
+        }));
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.solratix.promptplay.baseutil.FihDetailContentSession;
 import com.solratix.promptplay.baseutil.FihShowProtocol;
 import com.solratix.promptplay.daos.FihPartialUnit;
 import com.solratix.promptplay.entrys.FIIdentifierView;
+import com.solratix.promptplay.utils.FihAllTimerPrefix;
 
 import java.io.IOException;
 import java.util.List;
@@ -81,19 +82,25 @@ public class FihSidebarProtocol extends ItemViewModel<FIIndexFocus> {
     }
 
     private void ask() {
+        askTasks(tasks -> {
+            heard = null;
+            for (FihAlternativeSession task : tasks) {
+                if (task.getCfqMeanCard().equals(rdfPolicyController.getCfqMeanCard())) {
+                    heard = task;
+                }
+            }
+            ekxAddScheme.post(meanIssue);
+        });
+    }
+
+    /** Asks the local proxy for its download tasks; done gets them on the network thread. */
+    static void askTasks(FihAllTimerPrefix.F1<List<FihAlternativeSession>> done) {
         FihShowProtocol.doGet(ConstantUtils.LOCALHOST_URL_PREFIX + FIFactorCard.proxyExponentialDealWindow + ConstantUtils.DOWNLOAD_INFO_PATH, new FihShowProtocol.OkHttpCallBack() {
             @Override
             public void onSuccess(Response response) {
                 try {
-                    List<FihAlternativeSession> tasks = FihDetailContentSession.fromJson(response.body().string(), new TypeToken<List<FihAlternativeSession>>() {
-                    }.getType());
-                    heard = null;
-                    for (FihAlternativeSession task : tasks) {
-                        if (task.getCfqMeanCard().equals(rdfPolicyController.getCfqMeanCard())) {
-                            heard = task;
-                        }
-                    }
-                    ekxAddScheme.post(meanIssue);
+                    done.apply(FihDetailContentSession.fromJson(response.body().string(), new TypeToken<List<FihAlternativeSession>>() {
+                    }.getType()));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
