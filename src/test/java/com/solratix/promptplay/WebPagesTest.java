@@ -5,16 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.solratix.promptplay.activitys.FIDescriptionReference;
 import com.solratix.promptplay.app.FISuperSession;
 import com.solratix.promptplay.fragments.FIHaveInsertion;
 import com.solratix.promptplay.fragments.FihAliasHandler;
@@ -25,8 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import me.goldze.mvvmhabit.utils.ConstantUtils;
 
 /** J33 web pages: pages of the stand-in server, and the pages' bridge to the browser. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,15 +46,33 @@ public class WebPagesTest {
         assertEquals("Privacy policy", ((TextView) page.findViewById(R.id.tv_actionbar_title_middle)).getText().toString());
     }
 
-    @Test
-    public void gamePageLoadsTheGameAndItsBridgeOpensTheBrowser() throws Exception {
-        String url = StubServer.start() + "media/page/game.html";
-        ApplicationProvider.getApplicationContext().getSharedPreferences(ConstantUtils.SP_NAME, Context.MODE_PRIVATE)
-                .edit().putString("NETCINEVAR_KEY_PREF_MYGAME_URL", url).commit();
-        Activity game = Robolectric.buildActivity(FIHaveInsertion.class).setup().get();
-        WebView web = game.findViewById(R.id.webView);
-        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+    /** The main shell reached from the app's start, switched to the tab; the tab's fragment. */
+    private static Fragment tab(AppRun run, int index, String tag) {
+        FragmentActivity shell = (FragmentActivity) run.last();
+        ((ViewGroup) shell.findViewById(R.id.mTabLayout)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shell.getSupportFragmentManager().findFragmentByTag(tag);
+    }
 
+    private static Intent click(Fragment tab, int row) {
+        ((ViewGroup) tab.getView()).getChildAt(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(tab.requireActivity()).getNextStartedActivity();
+    }
+
+    @Test
+    public void mineRowsOpenTheConfigsGameVipAndServicePages() throws Exception {
+        String base = StubServer.start();
+        Fragment mine = tab(AppRun.start(), 4, "FIAppendTask");
+        shadowOf(mine.requireActivity()).clearNextStartedActivities();
+        assertEquals(base + "media/page/vip.html?vod_id=0&collection=0", click(mine, 1).getStringExtra("web_url"));
+        assertEquals(Uri.parse(base + "media/page/service.html"), click(mine, 12).getData());
+        Intent gameIntent = click(mine, 11);
+        assertEquals(FIHaveInsertion.class.getName(), gameIntent.getComponent().getClassName());
+
+        Activity game = Robolectric.buildActivity(FIHaveInsertion.class, gameIntent).setup().get();
+        WebView web = game.findViewById(R.id.webView);
+        assertEquals(base + "media/page/game.html", shadowOf(web).getLastLoadedUrl());
         Object bridge = shadowOf(web).getJavascriptInterface("Netandroid");
         bridge.getClass().getMethod("gotoBrowser", String.class).invoke(bridge, "https://example.org/prize");
         Intent view = shadowOf(game).getNextStartedActivity();
@@ -66,11 +83,9 @@ public class WebPagesTest {
     @Test
     public void webTabLoadsItsSiteAndItsBridgeOpensTheBrowser() throws Exception {
         String url = StubServer.start() + "media/page/games.html";
-        ApplicationProvider.getApplicationContext().getSharedPreferences(ConstantUtils.SP_NAME, Context.MODE_PRIVATE)
-                .edit().putString(ConstantUtils.KEY_PREF_SPIEL_URL, url).commit();
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FIDescriptionReference.class).putExtra("id", 3);
-        FragmentActivity shell = (FragmentActivity) Robolectric.buildActivity(FIDescriptionReference.class, intent).setup().get();
-        WebView web = shell.getSupportFragmentManager().findFragmentByTag("FihActionTask").getView().findViewById(R.id.web);
+        Fragment games = tab(AppRun.start(), 3, "FihActionTask");
+        FragmentActivity shell = games.requireActivity();
+        WebView web = games.getView().findViewById(R.id.web);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         // the page starts (Robolectric's WebView does not load it)
         shadowOf(web).getWebViewClient().onPageStarted(web, url, null);

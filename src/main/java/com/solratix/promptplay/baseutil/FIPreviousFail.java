@@ -208,6 +208,27 @@ public class FIPreviousFail {
         return sp().getString(ConstantUtils.KEY_PREF_SPIEL_URL, "");
     }
 
+    /** The config's web pages: VIP pay list, game page, web tab, customer service. */
+    public static void setPayListUrl(String value) {
+        sp().edit().putString(ConstantUtils.KEY_PAYLIST_URL, value).apply();
+    }
+
+    public static void setMyGameUrl(String value) {
+        sp().edit().putString(ConstantUtils.KEY_PREF_MYGAME_URL, value).apply();
+    }
+
+    public static void setSpielUrl(String value) {
+        sp().edit().putString(ConstantUtils.KEY_PREF_SPIEL_URL, value).apply();
+    }
+
+    public static String getCallService() {
+        return sp().getString(ConstantUtils.KEY_CALLSERVICE, "");
+    }
+
+    public static void setCallService(String value) {
+        sp().edit().putString(ConstantUtils.KEY_CALLSERVICE, value).apply();
+    }
+
     public static String getTracker_name() {
         return sp().getString("NETCINEVAR_KEY_PREF_TRACKER_NAME", "");
     }

@@ -99,6 +99,7 @@ public class FihConfigFlag {
         }
         FIPreviousFail.setFeedbackTags(conf.getJxpTextRankController());
         FIPreviousFail.setVodFeedbackTags(conf.getWindowWeight());
+        keepPages(conf);
         FIPreviousFail.setAdViewTime(conf.getDestView() * 1000);
         FIPreviousFail.setAdCenterViewTime(conf.getMatrixController() * 1000);
         // The main screen's web tab is titled ex_tab_name; a new title is put on the tab.
@@ -107,6 +108,14 @@ public class FihConfigFlag {
             FIFactorCard.actionTabTitle = tabTitle;
             RxBus.getDefault().post(new FihGraphSingly());
         }
+    }
+
+    /** Keeps the config's web pages: web tab, game page, VIP pay list, customer service. */
+    public static void keepPages(FihInsertClass.SysConf conf) {
+        FIPreviousFail.setSpielUrl(conf.getExternalH5Url());
+        FIPreviousFail.setMyGameUrl(conf.getUserH5Url());
+        FIPreviousFail.setPayListUrl(conf.getIosPCardList());
+        FIPreviousFail.setCallService(conf.getCustomerServiceUrl());
     }
 
     /** Refreshes whether the user sees ads (no ads while VIP). */

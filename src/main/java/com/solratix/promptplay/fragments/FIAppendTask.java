@@ -11,6 +11,7 @@ import com.solratix.promptplay.R;
 import com.solratix.promptplay.activitys.FIDescriptionReference;
 import com.solratix.promptplay.app.FISuperSession;
 import com.solratix.promptplay.baseutil.FIPreviousFail;
+import com.solratix.promptplay.baseutil.FihScoreSelection;
 import com.solratix.promptplay.databinding.ZgczjNodeBinding;
 import com.solratix.promptplay.event.FihDoModel;
 import com.solratix.promptplay.event.FihUpstreamPartialFlag;
@@ -61,6 +62,12 @@ public class FIAppendTask extends BaseFragment<ZgczjNodeBinding, FISceneRemote> 
                 ((FIDescriptionReference) requireActivity()).switchLanguage(language);
             });
             picker.show();
+        });
+        // The customer service row opens the config's service page in the browser.
+        analyzeModel.zvjFloatHeight.observe(getViewLifecycleOwner(), v -> {
+            if (!FIPreviousFail.getCallService().isEmpty()) {
+                FihScoreSelection.adjustExtensionPatchInfo(requireActivity(), FIPreviousFail.getCallService());
+            }
         });
         // A login, a logout or a saved profile changed the stored user.
         addSubscribe(RxBus.getDefault().toObservable(FihUpstreamPartialFlag.class).subscribe(e -> {

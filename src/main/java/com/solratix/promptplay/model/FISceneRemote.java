@@ -290,6 +290,7 @@ public class FISceneRemote extends BaseViewModel<FihSetSum> {
                                     FIPreviousFail.setbackgroundAdTime(mineUserInfoPojoBaseResponse.getResult().getZtdAnalyzeController().getAftSegmentMask());
                                 }
                                 FIPreviousFail.setprivacyUrl(mineUserInfoPojoBaseResponse.getResult().getZtdAnalyzeController().getExtendDecimalSession());
+                                FihConfigFlag.keepPages(mineUserInfoPojoBaseResponse.getResult().getZtdAnalyzeController());
                                 FihConfigFlag.getCollectionVideo(1);
                                 FihConfigFlag.getCollectionSpecial(2);
                                 // Ad info is reloaded with true only on the logout path.
