@@ -96,6 +96,9 @@ public class StartTest {
         // first start: the language picker, answered once
         assertTrue(texts.contains(shell.getString(R.string.str_choose_language)));
         assertEquals(0, FIPreviousFail.getShowLanguageDialog());
+        // the notice of the server's ad config
+        PopupWindow notice = shadowOf(shell.getApplication()).getLatestPopupWindow();
+        assertEquals("New episodes every Friday.", ((TextView) notice.getContentView().findViewById(R.id.tv_content)).getText().toString());
         // back once only warns
         shell.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(shell.getString(R.string.text_toast_outapp), ShadowToast.getTextOfLatestToast());

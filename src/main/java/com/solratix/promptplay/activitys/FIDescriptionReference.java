@@ -486,6 +486,8 @@ public class FIDescriptionReference extends FIInformCache<WtxguInfoBinding, FIPi
         // The p2p config the local proxy starts with; vvaSumTraffic then starts it.
         analyzeModel.removeIfScaleBegin();
         blockPerformance();
+        // The notice of the ad config the splash loaded, on each start.
+        dealModule();
     }
 
 
