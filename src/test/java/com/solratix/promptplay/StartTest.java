@@ -32,6 +32,7 @@ import com.solratix.promptplay.activitys.FIRaceTask;
 import com.solratix.promptplay.activitys.FihClientRange;
 import com.solratix.promptplay.app.FIFactorCard;
 import com.solratix.promptplay.baseutil.FIPreviousFail;
+import com.solratix.promptplay.baseutil.FihConfigFlag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,12 +54,16 @@ public class StartTest {
 
     /** Builds the app for the channel the stand-in server lists as in online audit. */
     private static void auditChannel() {
+        channel("audit");
+    }
+
+    private static void channel(String channel) {
         Application app = ApplicationProvider.getApplicationContext();
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         if (info.applicationInfo.metaData == null) {
             info.applicationInfo.metaData = new Bundle();
         }
-        info.applicationInfo.metaData.putString("CHANNEL", "audit");
+        info.applicationInfo.metaData.putString("CHANNEL", channel);
     }
 
     private static List<Class<?>> route(AppRun run) {
@@ -137,6 +142,18 @@ public class StartTest {
         Fragment list = shell.getSupportFragmentManager().findFragmentByTag("FIRaceTask");
         assertTrue(list instanceof FIRaceTask && list.isVisible());
         assertTrue(run.screens.get(run.screens.size() - 1).texts.contains(shell.getString(R.string.main_tab_rank)));
+    }
+
+    @Test
+    public void auditShellMovesToTheMainShellOnANewConfigOnceTheChannelIsNoLongerInAudit() {
+        auditChannel();
+        Activity shell = AppRun.start().last();
+        assertTrue(shell instanceof FihClientRange);
+        // the server no longer lists the app's channel in audit; the app's config comes again
+        channel("main");
+        FihConfigFlag.makeTargetPlatform("");
+        UserPages.await(shell::isFinishing);
+        assertEquals(FIDescriptionReference.class.getName(), shadowOf(shell).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.solratix.promptplay.entrys.FihThrowCell;
 import com.solratix.promptplay.event.FIPortraitCore;
 import com.solratix.promptplay.event.FIRecursiveSelection;
 import com.solratix.promptplay.event.FihGraphSingly;
+import com.solratix.promptplay.event.FihLeftFrame;
 import com.solratix.promptplay.net.FihInsertClass;
 import com.solratix.promptplay.net.UserInfo;
 
@@ -70,6 +71,8 @@ public class FihConfigFlag {
                 .subscribe(response -> {
                     if (response.isOk() && response.getResult() != null) {
                         keepConfig(response.getResult());
+                        // The audit shell checks the audit state again on a new config.
+                        RxBus.getDefault().postSticky(new FihLeftFrame());
                     }
                 }, e -> {
                 });
