@@ -22,7 +22,6 @@ import com.solratix.promptplay.net.FihDataLang;
 import com.solratix.promptplay.net.FihPrefixFrame;
 import com.solratix.promptplay.widgets.FIFloatSession;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,12 +49,6 @@ public class AdRotationTest {
     @BeforeClass
     public static void server() {
         AppRun.server();
-    }
-
-    /** The app's reset of row 1 (counts 0, last indices -1); the row itself the app makes at start. */
-    @Before
-    public void resetCounters() {
-        counters.controllerRegisterSign();
     }
 
     @Test
@@ -96,7 +89,19 @@ public class AdRotationTest {
     }
 
     @Test
+    public void aNewDaysFirstStartShowsEachSlotFromItsFirstUnitAgain() {
+        FIPreviousFail.setFirstSplashEnter(1);
+        for (int start = 0; start < 2; start++) {
+            FIPreviousFail.setDayTime(start == 0 ? "" : "2000-01-01");
+            AppRun run = AppRun.start();
+            assertEquals("splash-main", ((FihPrefixFrame) run.screens.get(1).activity.getIntent().getSerializableExtra("adInfoDetailEntry")).getCvxTailDetail());
+            assertEquals(1, counters.getNum(2));
+        }
+    }
+
+    @Test
     public void eachSlotCountsUnderItsOwnKeyAndStopsAtItsCap() {
+        counters.controllerRegisterSign(); // the day's reset of the splash (this test starts no app)
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FihDataLang ads = FISuperSession.pixelAdjustAlternative().getAdInfo().blockingGet().getResult();
 

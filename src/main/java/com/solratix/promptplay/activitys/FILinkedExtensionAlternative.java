@@ -15,6 +15,7 @@ import com.solratix.promptplay.baseutil.FihConfigFrame;
 import com.solratix.promptplay.baseutil.FihIncreaseController;
 import com.solratix.promptplay.baseutil.FihNoteStrategyTask;
 import com.solratix.promptplay.common.FISplitModel;
+import com.solratix.promptplay.daos.FIBoundController;
 import com.solratix.promptplay.net.FihDataLang;
 import com.solratix.promptplay.net.FihPrefixFrame;
 import com.solratix.promptplay.utils.FIEstablishModel;
@@ -25,6 +26,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import me.goldze.mvvmhabit.base.AppStatusManager;
+import me.goldze.mvvmhabit.utils.DateUtil;
 import me.goldze.mvvmhabit.utils.SpUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -81,6 +83,12 @@ public class FILinkedExtensionAlternative extends FISplitModel implements FihPro
         } else if (FihCoderEncoding.getDeviceTV(this) || FihCoderEncoding.isEmulator()) {
             finish();
             return;
+        }
+        // The ad counters start again on the first start of each day (a new install's included).
+        String today = DateUtil.formatTime(System.currentTimeMillis()).substring(0, 10);
+        if (!today.equals(FIPreviousFail.getDayTime())) {
+            FIPreviousFail.setDayTime(today);
+            FIBoundController.getInstance().controllerRegisterSign();
         }
         degreeModel = new FihDegreeModel(this);
         degreeModel.isShortVideoSysConf();

@@ -229,6 +229,15 @@ public class FIPreviousFail {
         sp().edit().putString(ConstantUtils.KEY_CALLSERVICE, value).apply();
     }
 
+    /** The day ("yyyy-MM-dd") of the last daily reset of the ad counters. */
+    public static String getDayTime() {
+        return sp().getString(ConstantUtils.KEY_PREF_DAY_TIME, "");
+    }
+
+    public static void setDayTime(String value) {
+        sp().edit().putString(ConstantUtils.KEY_PREF_DAY_TIME, value).apply();
+    }
+
     public static String getTracker_name() {
         return sp().getString("NETCINEVAR_KEY_PREF_TRACKER_NAME", "");
     }
