@@ -186,7 +186,8 @@ public class VideoDetailTest {
         model.windowCell.get(last).showTime.execute();
         send("Agreed");
         idleUntil(() -> model.windowCell.get(last).muyCycleGuide.size() == replies + 1);
-        assertTrue(model.windowCell.get(last).muyCycleGuide.get(replies).filterData.get().toString().endsWith(": Agreed"));
+        // the guest's own name as the author
+        assertEquals("Guest " + FIPreviousFail.getUserId() + " : Agreed", model.windowCell.get(last).muyCycleGuide.get(replies).filterData.get().toString());
 
         // Your own reply: a tap offers to delete it.
         RecyclerView list = screen.findViewById(R.id.rv_comment_list);

@@ -86,6 +86,7 @@ public class FihConfigFlag {
             FIPreviousFail.setLoginType(user.getQuickCacheLocalSequence());
             FIPreviousFail.setUserVipTime(user.getSelectorPluginEncodingView());
             FIPreviousFail.setUserIsSVip(user.isSvip());
+            FIPreviousFail.setUserNickName(user.getNickname());
         }
         FihInsertClass.SysConf conf = config.getZtdAnalyzeController();
         if (conf == null) {
