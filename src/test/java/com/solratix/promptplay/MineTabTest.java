@@ -3,17 +3,22 @@ package com.solratix.promptplay;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.solratix.promptplay.activitys.FIDescriptionReference;
 import com.solratix.promptplay.app.FISuperSession;
+import com.solratix.promptplay.baseutil.FIPreviousFail;
 import com.solratix.promptplay.fragments.FIAppointFrame;
+import com.solratix.promptplay.fragments.FIResourceIcon;
 import com.solratix.promptplay.stubserver.StubServer;
 
 import org.junit.BeforeClass;
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J28 the mine tab of the main screen, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +58,13 @@ public class MineTabTest {
             ordersOpened |= FIAppointFrame.class.getName().equals(started.getComponent() == null ? null : started.getComponent().getClassName());
         }
         assertTrue(ordersOpened);
+
+        // after a logout the tab shows the new guest
+        Activity settings = Robolectric.buildActivity(FIResourceIcon.class).setup().get();
+        settings.findViewById(R.id.bt_logout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TextView id = (TextView) ((ViewGroup) name.getParent()).getChildAt(1);
+        UserPages.await(() -> FIPreviousFail.getUserId() > 0 && name.getText().toString().equals("Guest " + FIPreviousFail.getUserId())
+                && id.getText().toString().equals(shell.getString(R.string.str_oferta) + " (ID:" + FIPreviousFail.getUserId() + ")"));
     }
 }

@@ -211,6 +211,7 @@ public class FISceneRemote extends BaseViewModel<FihSetSum> {
                                 FIPreviousFail.setUserId(mineUserInfoPojoBaseResponse.getResult().getPolicyController().getQuickController());
                                 FIPreviousFail.setToken(mineUserInfoPojoBaseResponse.getResult().getPolicyController().getPgmGetFlowInstanceWidth());
                                 FIPreviousFail.setLoginType(mineUserInfoPojoBaseResponse.getResult().getPolicyController().getQuickCacheLocalSequence());
+                                FIPreviousFail.setUserNickName(mineUserInfoPojoBaseResponse.getResult().getPolicyController().getNickname());
                                 // The create time is stored only the first time a non-empty value
                                 // arrives, so shareState is decided once. Later responses never
                                 // recompute it. The threshold is 24 hours, which is 86400000 ms
@@ -245,7 +246,8 @@ public class FISceneRemote extends BaseViewModel<FihSetSum> {
                                 }
                             }
                             // This is reached only on an ok response with a result, after the user
-                            // fields above have been written.
+                            // fields above have been written: the fields show the new user.
+                            restoreCachedUser();
                             permutationStartRecursion();
                             if (mineUserInfoPojoBaseResponse.getResult().getZtdAnalyzeController() != null) {
                                 if (mineUserInfoPojoBaseResponse.getResult().getZtdAnalyzeController() != null) {
