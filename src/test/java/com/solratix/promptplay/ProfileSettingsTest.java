@@ -94,7 +94,7 @@ public class ProfileSettingsTest {
         UserPages.signIn("carol88", "carol888");
         UserPages.await(() -> FIPreviousFail.getprivacyUrl().endsWith("/media/page/privacy.html"));
         Activity settings = Robolectric.buildActivity(FIResourceIcon.class).setup().get();
-        assertTrue(((TextView) settings.findViewById(R.id.tv_version)).getText().toString().startsWith(settings.getString(R.string.str_now_version)));
+        assertEquals(settings.getString(R.string.str_now_version) + " 3.0.1", ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
 
         settings.findViewById(R.id.tv_privacy).performClick();
         shadowOf(Looper.getMainLooper()).idle();
