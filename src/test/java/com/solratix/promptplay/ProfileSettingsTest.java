@@ -82,10 +82,18 @@ public class ProfileSettingsTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(media)));
         UserPages.await(() -> FIPreviousFail.getUserHeadUrl().contains("/media/upload/"));
 
+        assertEquals("Bob", ((EditText) edit.findViewById(R.id.ed_nickname)).getText().toString());
         ((EditText) edit.findViewById(R.id.ed_nickname)).setText("Bobby");
+        ((EditText) edit.findViewById(R.id.et_phone)).setText("5550100");
+        ((EditText) edit.findViewById(R.id.et_autograph)).setText("Night owl");
         edit.findViewById(R.id.layout_actionbar_right_icon).performClick();
         UserPages.await(edit::isFinishing);
         assertEquals("Bobby", FIPreviousFail.getUserNickName());
+        // opened again, the profile shows what was saved
+        Activity again = Robolectric.buildActivity(FihThrowWindowFrame.class).setup().get();
+        UserPages.await(() -> ((EditText) again.findViewById(R.id.et_autograph)).getText().toString().equals("Night owl"));
+        assertEquals("Bobby", ((EditText) again.findViewById(R.id.ed_nickname)).getText().toString());
+        assertEquals("5550100", ((EditText) again.findViewById(R.id.et_phone)).getText().toString());
         assertEquals(0, FISuperSession.pixelAdjustAlternative().getMineUserInfo(new HashMap<>()).blockingGet().getResult().getTauListConfigTextureWeight());
     }
 

@@ -1174,7 +1174,7 @@ public final class StubServer {
             if (c.p.has("sex") && (c.i("sex", -1) < 0 || c.i("sex", -1) > 2)) {
                 throw new Fail(400, "Unknown sex value");
             }
-            for (String k : List.of("nickname", "head_img", "birthday", "intro", "age")) {
+            for (String k : List.of("nickname", "head_img", "birthday", "phone", "intro", "age")) {
                 if (c.p.has(k)) {
                     me.addProperty(k, c.s(k));
                 }

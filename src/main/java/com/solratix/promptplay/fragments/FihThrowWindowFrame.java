@@ -229,6 +229,11 @@ public class FihThrowWindowFrame extends FIInformCache<TdawkDoublyBinding, FIPoi
             });
         });
 
+        analyzeModel.kqxUserLoaded.observe(this, user -> {
+            frontField.edNickname.setText(user.getNickname());
+            frontField.etPhone.setText(user.getPhone());
+            frontField.etAutograph.setText(user.getIntro());
+        });
         // Saves using whatever the three text fields hold at the moment of the event.
         analyzeModel.stxSourceSession.observe(this, v -> {
             analyzeModel.doWithBound(frontField.edNickname.getText().toString(),frontField.etPhone.getText().toString(),frontField.etAutograph.getText().toString());

@@ -46,6 +46,8 @@ public class FIPointerClass extends FIContextModel<FihSetSum> {
     public SingleLiveEvent<Void> awePatchTask = new SingleLiveEvent<>();
     // save
     public SingleLiveEvent<Void> stxSourceSession = new SingleLiveEvent<>();
+    // the user loaded from the server: its nickname, phone and signature fill the text fields
+    public SingleLiveEvent<FIObjectContext> kqxUserLoaded = new SingleLiveEvent<>();
 
     public BindingCommand headClick = new BindingCommand(() -> requestOne.call());
     public BindingCommand sexClick = new BindingCommand(() -> awePatchTask.call());
@@ -62,7 +64,7 @@ public class FIPointerClass extends FIContextModel<FihSetSum> {
         stxSourceSession.call();
     }
 
-    /** Loads the user's head picture and gender. */
+    /** Loads the user's head picture, gender, nickname, phone and signature. */
     public void permutationStartRecursion() {
         wduPolicyCell.getMineUserInfo(new HashMap<>())
                 .compose(FITailRegion::toSimpleSingle)
@@ -71,6 +73,7 @@ public class FIPointerClass extends FIContextModel<FihSetSum> {
                     if (response.isOk() && response.getResult() != null) {
                         uzfRemoveData.set(response.getResult().getHeadImg());
                         xqgProductEncodingClass.set(sexText(response.getResult().getTauListConfigTextureWeight()));
+                        kqxUserLoaded.setValue(response.getResult());
                     }
                 }, e -> {
                 });
