@@ -179,6 +179,17 @@ public class DownloadsTest {
         Intent play = shadowOf(episodes).getNextStartedActivity();
         assertEquals(FihScriptAction.class.getName(), play.getComponent().getClassName());
         assertEquals(second.getHvgTailScheme(), ((FIIdentifierView) play.getSerializableExtra("videoDownloadEntry")).getHvgTailScheme());
+
+        // the title bar's edit: one episode deleted on its own
+        View edit = episodes.findViewById(R.id.layout_actionbar_right_icon);
+        assertEquals(View.VISIBLE, edit.getVisibility());
+        edit.performClick();
+        idle();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_check).performClick();
+        ((ViewGroup) ((ViewGroup) list.getParent()).getChildAt(3)).getChildAt(1).performClick();
+        idle();
+        assertEquals(1, model.muyCycleGuide.size());
+        assertEquals(second.getFieldAccomplishPrefixIssue(), model.muyCycleGuide.get(0).mpzGuidePeer.getFieldAccomplishPrefixIssue());
     }
 
     @Test

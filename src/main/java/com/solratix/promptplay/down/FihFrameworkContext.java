@@ -56,8 +56,9 @@ public class FihFrameworkContext extends FIContextModel<FihSetSum> {
         super(application, model);
     }
 
-    /** Shows the episodes, titled with the video's name. */
+    /** Shows the episodes, titled with the video's name; the edit toggle shows while there are any. */
     public void editLibraryScore(List<FIIdentifierView> episodes) {
+        ouvDoublySession.set(!episodes.isEmpty());
         if (!episodes.isEmpty()) {
             pmkDomainPercentLiteralController.set(episodes.get(0).getPropertyHistory());
         }
