@@ -12,6 +12,7 @@ import com.solratix.promptplay.entrys.FihThrowCell;
 import com.solratix.promptplay.event.FIPortraitCore;
 import com.solratix.promptplay.event.FIRecursiveSelection;
 import com.solratix.promptplay.event.FihGraphSingly;
+import com.solratix.promptplay.event.FihLeftFrame;
 import com.solratix.promptplay.net.FihInsertClass;
 import com.solratix.promptplay.net.UserInfo;
 
@@ -70,6 +71,8 @@ public class FihConfigFlag {
                 .subscribe(response -> {
                     if (response.isOk() && response.getResult() != null) {
                         keepConfig(response.getResult());
+                        // The audit shell checks the audit state again on a new config.
+                        RxBus.getDefault().postSticky(new FihLeftFrame());
                     }
                 }, e -> {
                 });
@@ -83,6 +86,7 @@ public class FihConfigFlag {
             FIPreviousFail.setLoginType(user.getQuickCacheLocalSequence());
             FIPreviousFail.setUserVipTime(user.getSelectorPluginEncodingView());
             FIPreviousFail.setUserIsSVip(user.isSvip());
+            FIPreviousFail.setUserNickName(user.getNickname());
         }
         FihInsertClass.SysConf conf = config.getZtdAnalyzeController();
         if (conf == null) {
@@ -99,6 +103,7 @@ public class FihConfigFlag {
         }
         FIPreviousFail.setFeedbackTags(conf.getJxpTextRankController());
         FIPreviousFail.setVodFeedbackTags(conf.getWindowWeight());
+        keepPages(conf);
         FIPreviousFail.setAdViewTime(conf.getDestView() * 1000);
         FIPreviousFail.setAdCenterViewTime(conf.getMatrixController() * 1000);
         // The main screen's web tab is titled ex_tab_name; a new title is put on the tab.
@@ -107,6 +112,14 @@ public class FihConfigFlag {
             FIFactorCard.actionTabTitle = tabTitle;
             RxBus.getDefault().post(new FihGraphSingly());
         }
+    }
+
+    /** Keeps the config's web pages: web tab, game page, VIP pay list, customer service. */
+    public static void keepPages(FihInsertClass.SysConf conf) {
+        FIPreviousFail.setSpielUrl(conf.getExternalH5Url());
+        FIPreviousFail.setMyGameUrl(conf.getUserH5Url());
+        FIPreviousFail.setPayListUrl(conf.getIosPCardList());
+        FIPreviousFail.setCallService(conf.getCustomerServiceUrl());
     }
 
     /** Refreshes whether the user sees ads (no ads while VIP). */
