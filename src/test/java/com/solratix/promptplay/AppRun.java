@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +27,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The app started as its users start it, under Robolectric: the stand-in server runs, the
@@ -60,9 +64,34 @@ final class AppRun {
     static AppRun start() {
         AppRun run = new AppRun();
         Application app = ApplicationProvider.getApplicationContext();
+        providers(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         run.follow(launcher);
         return run;
+    }
+
+    /** Creates the content providers the manifest names, as a phone does at the app's start (Robolectric does not). */
+    @SuppressWarnings("unchecked")
+    private static void providers(Application app) {
+        try {
+            ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+                Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** What the log holds with an exception (the host logs an uncaught one as AndroidRuntime's). */
+    static List<String> exceptions() {
+        List<String> out = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.throwable != null) {
+                out.add(item.tag + ": " + item.msg + ": " + item.throwable);
+            }
+        }
+        return out;
     }
 
     /** The last screen reached. */

@@ -261,6 +261,7 @@ public class VideoDetailTest {
 
     @Test
     public void vipOrderOpensThePayPageAndStaysUnpaid() {
+        AppRun.start();
         FIBlockBuffer screen = open(SERIES).get();
         assertPlays(screen, url(detail(SERIES, 0), 0));
         screen.findViewById(R.id.vp_layout).performClick();
@@ -276,6 +277,9 @@ public class VideoDetailTest {
         assertEquals(SERIES, order.getVodId());
         assertTrue(page.getStringExtra("web_url").endsWith("pay?order_number=" + order.getOrderNumber()));
         assertEquals("0", order.getRkzDomainReferenceController());
+        idle();
+        assertEquals(null, window(R.id.loadingImageView));
+        assertEquals(List.of(), AppRun.exceptions());
     }
 
     // ------------------------------------------------------------------------- helpers
@@ -377,6 +381,14 @@ public class VideoDetailTest {
 
     /** The root of the newest window holding a view with that id (popups open in their own window). */
     private static View popup(int id) {
+        View root = window(id);
+        if (root == null) {
+            throw new AssertionError("no window with " + id);
+        }
+        return root;
+    }
+
+    private static View window(int id) {
         idle();
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
@@ -386,7 +398,7 @@ public class VideoDetailTest {
                 return root;
             }
         }
-        throw new AssertionError("no window with " + id);
+        return null;
     }
 
     private static void assertPlays(FIBlockBuffer screen, String url) {
