@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -64,6 +65,7 @@ final class AppRun {
     static AppRun start() {
         AppRun run = new AppRun();
         Application app = ApplicationProvider.getApplicationContext();
+        logCrashes();
         providers(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         run.follow(launcher);
@@ -83,11 +85,16 @@ final class AppRun {
         }
     }
 
-    /** What the log holds with an exception (the host logs an uncaught one as AndroidRuntime's). */
+    /** Logs an uncaught exception as a phone does (AndroidRuntime's FATAL EXCEPTION), where exceptions() finds it. */
+    static void logCrashes() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> Log.e("AndroidRuntime", "FATAL EXCEPTION: " + thread.getName(), e));
+    }
+
+    /** The errors the log holds with an exception (an uncaught one among them once logCrashes ran). */
     static List<String> exceptions() {
         List<String> out = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.throwable != null) {
+            if (item.type >= Log.ERROR && item.throwable != null) {
                 out.add(item.tag + ": " + item.msg + ": " + item.throwable);
             }
         }

@@ -127,6 +127,26 @@ public class HomeListsTest {
     }
 
     @Test
+    public void fromTheStartGuessYouLikePagesUpToItsEndWhichStays() {
+        AppCompatActivity host = (AppCompatActivity) AppRun.start().last();
+        FihIdentifierModel feed = model(page(host, 0), FihIdentifierModel.class);
+        SmartRefreshLayout paging = page(host, 0).requireView().findViewById(R.id.refresh_layout);
+        await(() -> feed.observableList.stream().anyMatch(row -> row instanceof FISceneDebug));
+        // the user pulls up whenever the list is idle, until its end shows
+        await(() -> {
+            paging.autoLoadMore();
+            return noMoreData(paging);
+        });
+        long guesses = feed.observableList.stream().filter(row -> row instanceof FISceneDebug).count();
+        paging.autoLoadMore();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertTrue(noMoreData(paging));
+        assertEquals(8, guesses); // every video of the seed, over two pages
+        assertEquals(guesses, feed.observableList.stream().filter(row -> row instanceof FISceneDebug).count());
+        assertEquals(List.of(), AppRun.exceptions());
+    }
+
+    @Test
     public void aChannelShowsItsOwnVideosAndATopicHeaderJumpsToIt() {
         AppCompatActivity host = tab(HOME);
         FihIdentifierModel feed = model(page(host, 0), FihIdentifierModel.class);
@@ -189,6 +209,20 @@ public class HomeListsTest {
         assertTrue(reopened.wordPathAutomaticallyExample.get().startsWith("1"));
         reopened.favoriteClick.execute();
         assertTrue(reopened.addSide.get());
+    }
+
+    @Test
+    public void aOnePageTopicPulledUpShowsItsEnd() {
+        AppRun.logCrashes();
+        Intent open = new Intent(ApplicationProvider(), FIDealHeadTransform.class).putExtra("id", 4);
+        FIDealHeadTransform screen = Robolectric.buildActivity(FIDealHeadTransform.class, open).setup().get();
+        FITimerDoubly topic = model(screen, FITimerDoubly.class);
+        UserPages.await(() -> !topic.muyCycleGuide.isEmpty());
+        SmartRefreshLayout paging = screen.findViewById(R.id.refresh_layout);
+        paging.autoLoadMore();
+        await(() -> noMoreData(paging));
+        assertEquals(4, topic.muyCycleGuide.size());
+        assertEquals(List.of(), AppRun.exceptions());
     }
 
     // ----------------------------------------------------------------------------- J8 channel tab

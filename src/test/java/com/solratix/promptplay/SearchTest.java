@@ -15,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.classics.ClassicsAbstract;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.solratix.promptplay.activitys.FIBlockBuffer;
 import com.solratix.promptplay.activitys.FIClassResetSession;
 import com.solratix.promptplay.activitys.FIDescriptionReference;
@@ -110,6 +112,25 @@ public class SearchTest {
             types.add(video.getRwnParameterTask());
         }
         assertTrue(types.containsAll(List.of(1, 2, 3, 4)));
+    }
+
+    @Test
+    public void aSearchWithNothingFoundShowsTheEndWhenPulledUp() {
+        AppRun.logCrashes();
+        FIClassResetSession screen = Robolectric.buildActivity(FIClassResetSession.class).setup().get();
+        EditText box = screen.findViewById(R.id.et_search);
+        box.setText("lantern");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        UserPages.await(() -> results(screen).idoSelectedCaption.get());
+        SmartRefreshLayout paging = screen.findViewById(R.id.refresh_layout);
+        paging.autoLoadMore();
+        TextView footer = paging.getRefreshFooter().getView().findViewById(ClassicsAbstract.ID_TEXT_TITLE);
+        UserPages.await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return footer.getText().toString().equals(screen.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing));
+        });
+        assertTrue(results(screen).muyCycleGuide.isEmpty());
+        assertEquals(List.of(), AppRun.exceptions());
     }
 
     @Test

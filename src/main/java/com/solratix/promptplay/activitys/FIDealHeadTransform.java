@@ -118,6 +118,8 @@ public class FIDealHeadTransform extends FIInformCache<LunrhNumberBinding, FITim
         //footer
         ClassicsFooter footer = new ClassicsFooter(this);
         footer.setTextSizeTitle(12);
+        frontField.refreshLayout.setRefreshHeader(header);
+        frontField.refreshLayout.setRefreshFooter(footer);
 
         frontField.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -13,7 +13,6 @@ import com.solratix.promptplay.app.FISuperSession;
 import com.solratix.promptplay.databinding.EdfaiSchemaBinding;
 import com.solratix.promptplay.model.FIFactorStruct;
 import com.solratix.promptplay.widgets.FIUploadFocus;
-import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -48,13 +47,13 @@ public class FIFormContent extends FIInformCache<EdfaiSchemaBinding,FIFactorStru
      */
     private void dispatchCallbackTitle(){
         ((EdfaiSchemaBinding)frontField).refreshLayout.setEnableOverScrollBounce(true);
-        // The header and footer are built and sized here but not passed to the refresh layout in
-        // this method.
-        ClassicsAbstract<ClassicsHeader> header=new ClassicsHeader(this);
+        ClassicsHeader header=new ClassicsHeader(this);
         ((EdfaiSchemaBinding)frontField).refreshLayout.setEnableRefresh(true);
         header.setTextSizeTitle(12);
         ClassicsFooter footer=new ClassicsFooter(this);
         footer.setTextSizeTitle(12);
+        ((EdfaiSchemaBinding)frontField).refreshLayout.setRefreshHeader(header);
+        ((EdfaiSchemaBinding)frontField).refreshLayout.setRefreshFooter(footer);
         ((EdfaiSchemaBinding)frontField).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

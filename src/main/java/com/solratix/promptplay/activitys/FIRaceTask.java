@@ -15,7 +15,6 @@ import com.solratix.promptplay.databinding.OccjfFinishBinding;
 import com.solratix.promptplay.glide.FIDealTask;
 import com.solratix.promptplay.model.FihLiteralView;
 import com.solratix.promptplay.net.FihInsertionHave;
-import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -43,11 +42,13 @@ public class FIRaceTask extends BaseFragment<OccjfFinishBinding, FihLiteralView>
     private void dispatchCallbackTitle() {
         //自定义样式
         frontField.refreshLayout.setEnableOverScrollBounce(true);
-        ClassicsAbstract classicsHeader = new ClassicsHeader(getActivity());
+        ClassicsHeader classicsHeader = new ClassicsHeader(getActivity());
         frontField.refreshLayout.setEnableRefresh(true);
         classicsHeader.setTextSizeTitle(12f);
-        ClassicsAbstract classicsFooter = new ClassicsFooter(getActivity());
+        ClassicsFooter classicsFooter = new ClassicsFooter(getActivity());
         classicsFooter.setTextSizeTitle(12f);
+        frontField.refreshLayout.setRefreshHeader(classicsHeader);
+        frontField.refreshLayout.setRefreshFooter(classicsFooter);
 
 
         //下拉刷新

@@ -40,6 +40,8 @@ public class FihCaptionProtocol extends BaseFragment<EhejlBinaryBinding, FIMedia
         classicsHeader.setTextSizeTitle(12);
         ClassicsFooter classicsFooter = new ClassicsFooter(getActivity());
         classicsFooter.setTextSizeTitle(12);
+        frontField.refreshLayout.setRefreshHeader(classicsHeader);
+        frontField.refreshLayout.setRefreshFooter(classicsFooter);
         frontField.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

@@ -5,6 +5,9 @@ import com.solratix.promptplay.daos.FIBoundController;
 import com.solratix.promptplay.data.FISplitDistance;
 import com.solratix.promptplay.data.FihLinkedCenter;
 import com.solratix.promptplay.data.FihSetSum;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.service.provider.IVCAccountManagerProvider;
@@ -38,6 +41,9 @@ public class FISuperSession extends BaseApplication {
         VCUtils.registerService(IVCAccountManagerProvider.class, () -> getSharedPreferences(ConstantUtils.SP_NAME, MODE_PRIVATE).getBoolean("key_vip_online_audit", false));
         // Row 1 of ad_shownum, which every ad counter updates.
         FIBoundController.getInstance().produceRadixScene();
+        // Every list's pull-down header and pull-up footer (a screen may set its own).
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 
     public static FihSetSum pixelAdjustAlternative() {
