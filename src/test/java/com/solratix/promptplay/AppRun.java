@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +28,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The app started as its users start it, under Robolectric: the stand-in server runs, the
@@ -60,9 +65,40 @@ final class AppRun {
     static AppRun start() {
         AppRun run = new AppRun();
         Application app = ApplicationProvider.getApplicationContext();
+        logCrashes();
+        providers(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         run.follow(launcher);
         return run;
+    }
+
+    /** Creates the content providers the manifest names, as a phone does at the app's start (Robolectric does not). */
+    @SuppressWarnings("unchecked")
+    private static void providers(Application app) {
+        try {
+            ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+                Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Logs an uncaught exception as a phone does (AndroidRuntime's FATAL EXCEPTION), where exceptions() finds it. */
+    static void logCrashes() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> Log.e("AndroidRuntime", "FATAL EXCEPTION: " + thread.getName(), e));
+    }
+
+    /** The errors the log holds with an exception (an uncaught one among them once logCrashes ran). */
+    static List<String> exceptions() {
+        List<String> out = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.type >= Log.ERROR && item.throwable != null) {
+                out.add(item.tag + ": " + item.msg + ": " + item.throwable);
+            }
+        }
+        return out;
     }
 
     /** The last screen reached. */
