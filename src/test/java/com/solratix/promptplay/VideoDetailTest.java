@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -96,7 +97,7 @@ public class VideoDetailTest {
         assertPlays(screen, url(video, 0));
         idleUntil(() -> !model(screen).muyCycleGuide.isEmpty());
 
-        chip(chips, 2).performClick();
+        Finger.tap(chip(chips, 2));
         assertPlays(screen, url(video, 2));
     }
 
@@ -108,7 +109,7 @@ public class VideoDetailTest {
         TextView second = (TextView) ((ViewGroup) screen.findViewById(R.id.tv_yuan1).getParent()).getChildAt(1);
         assertEquals(video.getXkxPreviousFrame().get(1).getSideMap(), second.getText().toString());
 
-        second.performClick();
+        Finger.tap(second);
         assertPlays(screen, url(detail(SERIES, video.getXkxPreviousFrame().get(1).getClassSuffixIteration()), 0));
     }
 
@@ -117,7 +118,7 @@ public class VideoDetailTest {
         FihRefreshBrightSnippet video = detail(SERIES, 0);
         ActivityController<FIBlockBuffer> screen = open(SERIES);
         RecyclerView chips = screen.get().findViewById(R.id.rv_tv_comic);
-        chip(chips, 1).performClick();
+        Finger.tap(chip(chips, 1));
         assertPlays(screen.get(), url(video, 1));
         screen.pause().stop().destroy();
 
@@ -135,12 +136,12 @@ public class VideoDetailTest {
         FihRefreshBrightSnippet video = detail(SERIES, 0);
         FIBlockBuffer screen = open(SERIES).get();
         assertPlays(screen, url(video, 0));
-        ((ViewGroup) screen.findViewById(R.id.select_season).getParent()).getChildAt(1).performClick();
+        Finger.tap(((ViewGroup) screen.findViewById(R.id.select_season).getParent()).getChildAt(1));
         RecyclerView grid = popup(R.id.rv_list).findViewById(R.id.rv_list);
         idle();
         assertEquals(video.getVodCollection().size(), grid.getAdapter().getItemCount());
 
-        grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rl_click).performClick();
+        Finger.tap(grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rl_click));
         assertPlays(screen, url(video, 3));
         assertTrue(model(screen).insertionComplement.get(3).tsfCaptionPalette.get());
     }
@@ -160,7 +161,7 @@ public class VideoDetailTest {
 
         model.windowCell.get(0).showTime.execute();
         idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Finger.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         idleUntil(() -> !texts(model).contains("Lovely pacing"));
         assertEquals(before, comments(SERIES).size());
     }
@@ -190,13 +191,11 @@ public class VideoDetailTest {
 
         // Your own reply: a tap offers to delete it.
         RecyclerView list = screen.findViewById(R.id.rv_comment_list);
-        list.scrollToPosition(last);
-        idle();
         View row = find(list.findViewHolderForAdapterPosition(last).itemView, RecyclerView.class).getChildAt(replies);
         assertTrue(((TextView) row).getText().toString().endsWith(": Agreed"));
-        row.performClick();
+        Finger.tap(scrolledTo(screen, row));
         idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Finger.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         idleUntil(() -> model.windowCell.get(last).muyCycleGuide.size() == replies);
     }
 
@@ -209,7 +208,7 @@ public class VideoDetailTest {
         idleUntil(() -> model.positionInterval.getValue() != null);
         assertEquals(barrage(1).size(), model.positionInterval.getValue().size());
 
-        screen.findViewById(R.id.tvRightJoin).performClick();
+        Finger.tap(screen.findViewById(R.id.tvRightJoin));
         send("what a scene");
         idleUntil(() -> "what a scene".equals(model.ozoValueProcess.getValue()));
         assertTrue(barrage(1).stream().anyMatch(line -> "what a scene".equals(line.getIssueContent())));
@@ -224,12 +223,12 @@ public class VideoDetailTest {
         View collect = (View) screen.findViewById(R.id.iv_collection).getParent();
         assertFalse(model(screen).flowInfoCertData.get());
 
-        collect.performClick();
+        Finger.tap(collect);
         idleUntil(() -> FISetFrame.getInstance().isExist(id));
         assertTrue(collected().contains(id));
         assertTrue(model(open(id).get()).flowInfoCertData.get());
 
-        collect.performClick();
+        Finger.tap(collect);
         idleUntil(() -> !FISetFrame.getInstance().isExist(id));
         assertFalse(collected().contains(id));
         assertFalse(model(open(id).get()).flowInfoCertData.get());
@@ -241,16 +240,16 @@ public class VideoDetailTest {
     public void feedbackNeedsATagAndTextAndIsSent() {
         FIBlockBuffer screen = open(SERIES).get();
         assertPlays(screen, url(detail(SERIES, 0), 0));
-        screen.findViewById(R.id.iv_feedback).performClick();
+        Finger.tap(screen.findViewById(R.id.iv_feedback));
         View popup = popup(R.id.tv_feedback_submit);
-        popup.findViewById(R.id.tv_feedback_submit).performClick();
+        Finger.tap(popup.findViewById(R.id.tv_feedback_submit));
         assertEquals(screen.getString(R.string.str_tip_not_label), ShadowToast.getTextOfLatestToast());
 
         RecyclerView tags = popup.findViewById(R.id.rv_list);
         idle();
-        tags.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_click).performClick();
+        Finger.tap(tags.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_click));
         ((EditText) popup.findViewById(R.id.et_input)).setText("No sound");
-        popup.findViewById(R.id.tv_feedback_submit).performClick();
+        Finger.tap(popup.findViewById(R.id.tv_feedback_submit));
         idleUntil(() -> !feedback().isEmpty());
         FIBlockModel sent = feedback().get(0);
         assertEquals(FIPreviousFail.getVodFeedbackTags().split(",")[0], sent.getTags());
@@ -263,11 +262,11 @@ public class VideoDetailTest {
     public void vipOrderOpensThePayPageAndStaysUnpaid() {
         FIBlockBuffer screen = open(SERIES).get();
         assertPlays(screen, url(detail(SERIES, 0), 0));
-        screen.findViewById(R.id.vp_layout).performClick();
+        Finger.tap(screen.findViewById(R.id.vp_layout));
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         RecyclerView plans = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
         idle();
-        plans.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_click).performClick();
+        Finger.tap(plans.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_click));
 
         idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent page = shadowOf(screen).getNextStartedActivity();
@@ -335,7 +334,7 @@ public class VideoDetailTest {
 
     /** Taps the comment row and sends text in the input that opens. */
     private static void comment(FIBlockBuffer screen, String text) {
-        ((View) screen.findViewById(R.id.iv_comment_head).getParent()).performClick();
+        Finger.tap(scrolledTo(screen, (View) screen.findViewById(R.id.iv_comment_head).getParent()));
         send(text);
     }
 
@@ -343,8 +342,20 @@ public class VideoDetailTest {
         idle();
         FIInsertEntry input = (FIInsertEntry) ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_input)).setText(text);
-        input.findViewById(R.id.bt_submit).performClick();
+        Finger.tap(input.findViewById(R.id.bt_submit));
         idle();
+    }
+
+    /** view, with the detail's page scrolled (as a finger swipes it) to bring it into the window. */
+    private static View scrolledTo(FIBlockBuffer screen, View view) {
+        NestedScrollView page = screen.findViewById(R.id.scrollView);
+        int[] at = new int[2];
+        int[] top = new int[2];
+        view.getLocationInWindow(at);
+        page.getLocationInWindow(top);
+        page.scrollBy(0, at[1] - top[1]);
+        idle();
+        return view;
     }
 
     /** The chip of an episode, scrolled into the list. */
