@@ -92,7 +92,7 @@ public class CastTest {
         assertEquals(List.of("SetAVTransportURI " + episodeUrl(), "Play"), tv.got);
         assertTrue(dialog.findViewById(R.id.ll_cast_control).isShown());
 
-        dialog.findViewById(R.id.btn_cast_play).performClick();
+        Finger.tap(dialog.findViewById(R.id.btn_cast_play));
         idleUntil(() -> tv.got.contains("Pause"));
         idleUntil(() -> FIDescriptionReference.mClingPlayControl.getCurrentState() == 2);
 
@@ -103,7 +103,7 @@ public class CastTest {
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
         idleUntil(() -> tv.got.contains("Seek " + ModelUtil.toTimeString(90)));
 
-        dialog.findViewById(R.id.btn_cast_play).performClick();
+        Finger.tap(dialog.findViewById(R.id.btn_cast_play));
         idleUntil(() -> FIDescriptionReference.mClingPlayControl.getCurrentState() == 1);
         assertEquals("Play", tv.got.get(4));
     }
@@ -113,7 +113,7 @@ public class CastTest {
         FIBlockBuffer detail = open(SERIES);
         FihCastDialog dialog = castToTv(detail);
 
-        dialog.findViewById(R.id.btn_cast_stop).performClick();
+        Finger.tap(dialog.findViewById(R.id.btn_cast_stop));
         idleUntil(() -> main.mTransportStateBroadcastReceiver == null);
         assertEquals("Stop", tv.got.get(tv.got.size() - 1));
         assertFalse(dialog.isShowing());
@@ -126,7 +126,7 @@ public class CastTest {
 
     /** Taps the cast button, hands the TV to the registry the main screen bound to, picks it. */
     private FihCastDialog castToTv(FIBlockBuffer detail) {
-        detail.findViewById(R.id.iv_cast).performClick();
+        Finger.tap(detail.findViewById(R.id.iv_cast));
         FihCastDialog dialog = (FihCastDialog) ShadowDialog.getLatestDialog();
         idleUntil(() -> FihAddressField.getInstance().getDeviceManager() != null);
         try {
@@ -138,6 +138,8 @@ public class CastTest {
         idleUntil(() -> list.getAdapter().getCount() == 1);
         assertEquals(TV, list.getAdapter().getItem(0));
 
+        idle();
+        Finger.reach(list.getChildAt(0));
         list.performItemClick(null, 0, 0);
         idleUntil(() -> tv.got.contains("Play"));
         idle();

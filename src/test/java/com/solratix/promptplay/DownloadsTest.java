@@ -23,7 +23,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.viewpager.widget.ViewPager;
 
 import com.pp.hls;
 import com.solratix.promptplay.activitys.FIBlockBuffer;
@@ -70,6 +69,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -139,12 +139,12 @@ public class DownloadsTest {
         assertEquals(record.getFieldAccomplishPrefixIssue(), row.titleText.get());
         idleUntil(() -> FihPartialUnit.getInstance().queryHistory().get(0).getIlzEstablishUrl() == served.length);
         assertEquals(1, FihPartialUnit.getInstance().queryHistory().get(0).getLensDynamic());
+        showDownloaded(screen);
         RecyclerView list = find(downloadedPage(screen).getRoot(), RecyclerView.class);
-        idle();
         assertNotNull(find(list.findViewHolderForAdapterPosition(0).itemView, record.getFieldAccomplishPrefixIssue()));
 
         // A tap on the row plays the episode.
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(list.findViewHolderForAdapterPosition(0).itemView);
         idle();
         Intent play = shadowOf(screen).getNextStartedActivity();
         assertEquals(FihScriptAction.class.getName(), play.getComponent().getClassName());
@@ -174,7 +174,7 @@ public class DownloadsTest {
 
         RecyclerView list = find(episodes.getWindow().getDecorView(), RecyclerView.class);
         idle();
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Finger.tap(list.findViewHolderForAdapterPosition(1).itemView);
         idle();
         Intent play = shadowOf(episodes).getNextStartedActivity();
         assertEquals(FihScriptAction.class.getName(), play.getComponent().getClassName());
@@ -192,15 +192,14 @@ public class DownloadsTest {
         FICardClass screen = Robolectric.buildActivity(FICardClass.class).setup().get();
         MpgtpPlaceholderBinding page = downloadedPage(screen);
         idleUntil(() -> page.getAnalyzeModel().constructTexture.size() == 1);
-        ((ViewPager) screen.findViewById(R.id.vp_content)).setCurrentItem(1);
-        idle();
-        screen.findViewById(R.id.right_title_two).performClick();
+        showDownloaded(screen);
+        Finger.tap(screen.findViewById(R.id.right_title_two));
         idle();
         RecyclerView list = find(page.getRoot(), RecyclerView.class);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_check).performClick();
+        Finger.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_check));
         assertTrue(page.getAnalyzeModel().constructTexture.get(0).selected.get());
         // The edit panel: select all, delete.
-        ((ViewGroup) ((ViewGroup) page.getRoot()).getChildAt(3)).getChildAt(1).performClick();
+        Finger.tap(((ViewGroup) ((ViewGroup) page.getRoot()).getChildAt(3)).getChildAt(1));
         idle();
 
         assertTrue(page.getAnalyzeModel().constructTexture.isEmpty());
@@ -238,10 +237,11 @@ public class DownloadsTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertNotNull(find(row, video.getErrorTurnPermutationMap() + " " + episode.getOlwIssueData()));
 
+        Finger.reach(row);
         row.performLongClick();
         idle();
         View confirm = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.text_delete));
-        confirm.performClick();
+        Finger.tap(confirm);
         idleUntil(() -> FihPartialUnit.getInstance().queryHistory().isEmpty());
         assertEquals(0, list.getAdapter().getItemCount());
         assertFalse(proxyTasks().contains(resource));
@@ -311,11 +311,11 @@ public class DownloadsTest {
         ActivityController<FIBlockBuffer> screen = Robolectric.buildActivity(FIBlockBuffer.class, intent).setup();
         idleUntil(() -> ((TextView) screen.get().findViewById(R.id.tv_name)).getText().length() > 0);
         idle();
-        screen.get().findViewById(R.id.iv_download).performClick();
+        Finger.tap(screen.get().findViewById(R.id.iv_download));
         idle();
         RecyclerView picker = find(((AlertDialog) ShadowDialog.getLatestDialog()).getWindow().getDecorView(), RecyclerView.class);
         idle();
-        picker.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.rl_click).performClick();
+        Finger.tap(picker.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.rl_click));
         String resource = detail().getVodCollection().get(index).getDownUrl();
         idleUntil(() -> record(resource) != null);
         return record(resource);
@@ -337,6 +337,14 @@ public class DownloadsTest {
 
     private static String proxyTasks() throws IOException {
         return new String(read(new URL("http://127.0.0.1:" + FIFactorCard.proxyExponentialDealWindow + "/control?msg=download_info").openStream()));
+    }
+
+    /** Taps the "Downloaded" tab; the pager's smooth scroll then ends (Robolectric draws no frames to run it). */
+    private static void showDownloaded(FICardClass screen) {
+        Finger.tap(((ViewGroup) ((ViewGroup) screen.findViewById(R.id.tab_layout)).getChildAt(0)).getChildAt(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.findViewById(R.id.vp_content).computeScroll();
+        idle();
     }
 
     private static MpgtpPlaceholderBinding downloadedPage(FICardClass screen) {
