@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solratix.promptplay.activitys.FIConfigMonitor;
+import com.solratix.promptplay.activitys.FIDescriptionReference;
 import com.solratix.promptplay.activitys.FIFactorBridge;
 import com.solratix.promptplay.activitys.FIRaceTask;
 import com.solratix.promptplay.activitys.FISessionClass;
@@ -82,12 +84,12 @@ public class ShortDramaTest {
         Fragment screen = tab(shell, 0, "FihStaticHeight");
         assertPlays(screen, feed.get(0).getVod_url("1.mp4"));
 
-        page(screen, 0).tv_next.performClick();
+        Finger.tap(page(screen, 0).tv_next);
         assertPlays(screen, feed.get(0).getVod_url("2.mp4"));
-        page(screen, 0).tv_goback.performClick();
+        Finger.tap(page(screen, 0).tv_goback);
         assertPlays(screen, feed.get(0).getVod_url("1.mp4"));
 
-        page(screen, 0).tv_speed.performClick();
+        Finger.tap(page(screen, 0).tv_speed);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("2", FIPreviousFail.getPlayerSeep());
 
@@ -125,12 +127,18 @@ public class ShortDramaTest {
         Fragment screen = player.getSupportFragmentManager().findFragmentById(R.id.main);
         assertPlays(screen, drama.getVod_url("3.mp4"));
 
-        page(screen, 2).iv_x.performClick();
+        Finger.tap(page(screen, 2).iv_x);
         idle();
         FihFactorFrame sheet = (FihFactorFrame) screen.getChildFragmentManager().findFragmentByTag("");
         assertEquals(Integer.parseInt(drama.getPermutationRadix()), sheet.recyclerView.getAdapter().getItemCount());
-        sheet.recyclerView.findViewHolderForAdapterPosition(4).itemView.performClick();
+        Finger.tap(sheet.recyclerView.findViewHolderForAdapterPosition(4).itemView);
         assertPlays(screen, drama.getVod_url("5.mp4"));
+
+        // The pager's smooth scroll to the page ends (Robolectric draws no frames to run it).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pager(screen).computeScroll();
+        Finger.tap(page(screen, 4).iv_back);
+        assertTrue(player.isFinishing());
     }
 
     // ------------------------------------------------------------------------- J22 detail
@@ -143,16 +151,16 @@ public class ShortDramaTest {
         RecyclerView grid = detail.findViewById(R.id.mRv);
         assertEquals(Integer.parseInt(drama.getPermutationRadix()), grid.getAdapter().getItemCount());
 
-        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_click).performClick();
+        Finger.tap(grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_click));
         Intent episode = shadowOf(detail).getNextStartedActivity();
         assertEquals(FIFactorBridge.class.getName(), episode.getComponent().getClassName());
         assertEquals(1, episode.getIntExtra("netcineVarVideoPos", -1));
         assertEquals(drama.getCegComponentWeight(), bean(episode).getCegComponentWeight());
 
-        detail.findViewById(R.id.tv_play).performClick();
+        Finger.tap(detail.findViewById(R.id.tv_play));
         assertEquals(0, shadowOf(detail).getNextStartedActivity().getIntExtra("netcineVarVideoPos", -1));
 
-        detail.findViewById(R.id.tv_share).performClick();
+        Finger.tap(detail.findViewById(R.id.tv_share));
         Intent share = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("com.solratix.promptplay"));
@@ -161,11 +169,11 @@ public class ShortDramaTest {
     @Test
     public void favouriteIsAddedOnceAndRemoved() {
         FihInsertionHave drama = server().get(0);
-        detail(drama).findViewById(R.id.iv_collect).performClick();
+        Finger.tap(detail(drama).findViewById(R.id.iv_collect));
         FihPriorityRange again = detail(drama);
         assertEquals(ids(drama), ids(stored(FAVOURITES)));
 
-        again.findViewById(R.id.iv_collect).performClick();
+        Finger.tap(again.findViewById(R.id.iv_collect));
         assertTrue(stored(FAVOURITES).isEmpty());
     }
 
@@ -184,10 +192,21 @@ public class ShortDramaTest {
         // The list tab leaves its first page for the feed.
         assertEquals(ids(dramas), ids(stored("NETCINEVAR_CACHE_VIDEO_LIST")));
 
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_click).performClick();
+        Finger.tap(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_click));
         Intent opened = shadowOf(shell).getNextStartedActivity();
         assertEquals(FihPriorityRange.class.getName(), opened.getComponent().getClassName());
         assertEquals(dramas.get(1).getCegComponentWeight(), bean(opened).getCegComponentWeight());
+    }
+
+    @Test
+    public void mainShellTopBarOpensTheShortDramas() {
+        AppRun.server();
+        Activity shell = AppRun.start().last();
+        assertTrue(shell instanceof FIDescriptionReference);
+        Finger.tap(((ViewGroup) shell.findViewById(R.id.topv)).getChildAt(0));
+        idle();
+        assertEquals(FihClientRange.class.getName(), shadowOf(shell).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(shell.isFinishing());
     }
 
     // ------------------------------------------------------------------------- J24 favourites
@@ -195,14 +214,14 @@ public class ShortDramaTest {
     @Test
     public void favouritesShowCollectedDramasInOrderAndPlayThem() {
         List<FihInsertionHave> dramas = server();
-        detail(dramas.get(2)).findViewById(R.id.iv_collect).performClick();
-        detail(dramas.get(0)).findViewById(R.id.iv_collect).performClick();
+        Finger.tap(detail(dramas.get(2)).findViewById(R.id.iv_collect));
+        Finger.tap(detail(dramas.get(0)).findViewById(R.id.iv_collect));
 
         FihFloatHost favourites = Robolectric.buildActivity(FihFloatHost.class).setup().get();
         RecyclerView grid = favourites.findViewById(R.id.recyclerview);
         idle();
         assertEquals(2, grid.getAdapter().getItemCount());
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(grid.findViewHolderForAdapterPosition(0).itemView);
         Intent play = shadowOf(favourites).getNextStartedActivity();
         assertEquals(FIFactorBridge.class.getName(), play.getComponent().getClassName());
         assertEquals(dramas.get(2).getCegComponentWeight(), bean(play).getCegComponentWeight());
@@ -219,7 +238,7 @@ public class ShortDramaTest {
         RecyclerView grid = history.findViewById(R.id.recyclerview);
         idle();
         assertEquals(1, grid.getAdapter().getItemCount());
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(grid.findViewHolderForAdapterPosition(0).itemView);
         Intent play = shadowOf(history).getNextStartedActivity();
         assertEquals(FIFactorBridge.class.getName(), play.getComponent().getClassName());
         assertEquals(dramas.get(1).getCegComponentWeight(), bean(play).getCegComponentWeight());
@@ -259,9 +278,9 @@ public class ShortDramaTest {
         assertEquals(2, assertOpens(shell, root, R.id.llfeedback, FICommitOpacity.class).getIntExtra("flag", 0));
         assertEquals(FIPreviousFail.getprivacyUrl(), assertOpens(shell, root, R.id.llpre, FihAliasHandler.class).getStringExtra("web_url"));
 
-        root.findViewById(R.id.llshare).performClick();
+        Finger.tap(root.findViewById(R.id.llshare));
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(shell).getNextStartedActivity().getAction());
-        root.findViewById(R.id.llclear).performClick();
+        Finger.tap(root.findViewById(R.id.llclear));
         assertEquals(context().getString(R.string.str_success), ShadowToast.getTextOfLatestToast());
     }
 
@@ -346,7 +365,7 @@ public class ShortDramaTest {
     }
 
     private static Intent assertOpens(Activity shell, View root, int row, Class<?> screen) {
-        root.findViewById(row).performClick();
+        Finger.tap(root.findViewById(row));
         Intent opened = shadowOf(shell).getNextStartedActivity();
         assertEquals(screen.getName(), opened.getComponent().getClassName());
         return opened;

@@ -145,7 +145,7 @@ public class FIConfigMonitor extends PagerAdapter {
 
         // Listeners are set again on every bind because pooled views still carry the previous
         // page's listeners and captured episode.
-        holder.clView.setOnClickListener(new View.OnClickListener() {
+        holder.iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 callBack.arrProgressData();
@@ -223,6 +223,7 @@ public class FIConfigMonitor extends PagerAdapter {
         public TextView tv_vod_des;
         public ImageView iv_head;
         public ImageView iv_x;
+        public ImageView iv_back;
         public ImageView iv_speed;
         public TextView tv_speed;
         private LinearLayout preView;
@@ -247,6 +248,7 @@ public class FIConfigMonitor extends PagerAdapter {
             tv_vod_des = itemView.findViewById(R.id.tv_vod_des);
             iv_head = itemView.findViewById(R.id.iv_head);
             iv_x = itemView.findViewById(R.id.iv_x);
+            iv_back = itemView.findViewById(R.id.iv_back);
             iv_speed = itemView.findViewById(R.id.iv_speed);
             tv_speed = itemView.findViewById(R.id.tv_speed);
             preView = itemView.findViewById(R.id.preView);

@@ -16,10 +16,11 @@ public class FihNoteStrategyTask {
 
     /**
      * Opens the audit shell FihClientRange while the app is in online audit, else the main shell
-     * FIDescriptionReference. The caller finishes itself.
+     * FIDescriptionReference as home (its "isHome" extra: its top bar's short-drama entry then opens
+     * FihClientRange). The caller finishes itself.
      */
     public static void findIfOne(Activity activity) {
         boolean audit = VCUtils.getService(IVCAccountManagerProvider.class).isOnLineAudit();
-        activity.startActivity(new Intent(activity, audit ? FihClientRange.class : FIDescriptionReference.class));
+        activity.startActivity(new Intent(activity, audit ? FihClientRange.class : FIDescriptionReference.class).putExtra("isHome", true));
     }
 }
