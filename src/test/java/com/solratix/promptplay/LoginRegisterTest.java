@@ -3,8 +3,10 @@ package com.solratix.promptplay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.solratix.promptplay.activitys.FIRadixContext;
@@ -42,7 +44,7 @@ public class LoginRegisterTest {
         Activity login = Robolectric.buildActivity(FihEncodingModel.class).setup().get();
         ((EditText) login.findViewById(R.id.et_username)).setText("alice01");
         ((EditText) login.findViewById(R.id.et_password)).setText("wrong1");
-        login.findViewById(R.id.bt_submit).performClick();
+        Finger.tap(login.findViewById(R.id.bt_submit));
         UserPages.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Wrong account or password", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
@@ -50,8 +52,12 @@ public class LoginRegisterTest {
     }
 
     @Test
-    public void registerChecksItsInputThenSignsUp() {
-        Activity register = Robolectric.buildActivity(FIRadixContext.class).setup().get();
+    public void registerFromLoginChecksItsInputSignsUpAndClosesBoth() {
+        Activity login = Robolectric.buildActivity(FihEncodingModel.class).setup().get();
+        Finger.tap(UserPages.withText(login.getWindow().getDecorView(), login.getString(R.string.text_register_register)));
+        Intent opened = shadowOf(login).getNextStartedActivity();
+        assertEquals(FIRadixContext.class.getName(), opened.getComponent().getClassName());
+        Activity register = Robolectric.buildActivity(FIRadixContext.class, opened).setup().get();
         assertFalse(register.findViewById(R.id.bt_submit).isEnabled());
         assertEquals(register.getString(R.string.str_login_account_not6), submit(register, "abc12", "pass123", "pass123"));
         assertEquals(register.getString(R.string.str_login_password_not6), submit(register, "abc123", "pass1", "pass1"));
@@ -64,6 +70,7 @@ public class LoginRegisterTest {
         String account = "new" + System.nanoTime() % 1_000_000_000L;
         submit(register, account, "pass123", "pass123");
         UserPages.await(register::isFinishing);
+        assertTrue(login.isFinishing());
         assertFalse(FIPreviousFail.getToken().isEmpty());
         assertTrue(FIPreviousFail.getUserId() > 0);
     }
@@ -73,7 +80,7 @@ public class LoginRegisterTest {
         ((EditText) register.findViewById(R.id.et_password)).setText(password);
         ((EditText) register.findViewById(R.id.et_password_repeat)).setText(repeat);
         assertTrue(register.findViewById(R.id.bt_submit).isEnabled());
-        register.findViewById(R.id.bt_submit).performClick();
+        Finger.tap(register.findViewById(R.id.bt_submit));
         return ShadowToast.getTextOfLatestToast();
     }
 }

@@ -8,10 +8,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.solratix.promptplay.activitys.FihEncodingModel;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 
@@ -39,18 +41,28 @@ final class UserPages {
         Activity login = Robolectric.buildActivity(FihEncodingModel.class).setup().get();
         ((EditText) login.findViewById(R.id.et_username)).setText(account);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
-        login.findViewById(R.id.bt_submit).performClick();
+        Finger.tap(login.findViewById(R.id.bt_submit));
         await(login::isFinishing);
     }
 
     /** The first view of the type under root. */
     static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
+        return find(root, type, view -> true);
+    }
+
+    /** The view under root that shows the text (a link or row without an id). */
+    static TextView withText(View root, String text) {
+        return find(root, TextView.class, view -> text.contentEquals(view.getText()));
+    }
+
+    /** The first view of the type under root that passes the test. */
+    static <T extends View> T find(View root, Class<T> type, Predicate<T> test) {
+        if (type.isInstance(root) && test.test(type.cast(root))) {
             return type.cast(root);
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
+                T found = find(((ViewGroup) root).getChildAt(i), type, test);
                 if (found != null) {
                     return found;
                 }

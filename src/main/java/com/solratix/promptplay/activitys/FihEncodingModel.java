@@ -7,9 +7,11 @@ import com.solratix.promptplay.R;
 import com.solratix.promptplay.app.FIInformCache;
 import com.solratix.promptplay.app.FISuperSession;
 import com.solratix.promptplay.databinding.EphtrInitialBinding;
+import com.solratix.promptplay.event.FihUpstreamPartialFlag;
 import com.solratix.promptplay.model.FihBoxController;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 /**
@@ -44,6 +46,8 @@ public class FihEncodingModel extends FIInformCache<EphtrInitialBinding, FihBoxC
             frontField.ivPassword.setImageResource(show ? R.drawable.kshka_description : R.drawable.sgodb_module);
             frontField.etPassword.setSelection(frontField.etPassword.getText().length());
         });
+        // A registration opened from here signs the user in: this screen closes with it.
+        addSubscribe(RxBus.getDefault().toObservable(FihUpstreamPartialFlag.class).subscribe(e -> finish()));
     }
 
     @Override
