@@ -61,18 +61,19 @@ public class ProfileSettingsTest {
         UserPages.await(() -> gender.getText().length() > 0);
         assertEquals(edit.getString(R.string.str_man), gender.getText().toString());
 
-        gender.performClick();
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_girl).performClick();
+        Finger.tap(gender);
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_girl));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(edit.getString(R.string.str_women), gender.getText().toString());
 
         // the picture comes from the picker, is uploaded and becomes the head picture
         shadowOf(app).grantPermissions(PermissionConfig.getReadPermissionArray(app, SelectMimeType.ofImage()));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        edit.findViewById(R.id.iv_image).performClick();
+        Finger.tap(edit.findViewById(R.id.iv_image));
         // PictureSelector ignores an opening within 600 ms of the (test) clock's start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_photo).performClick();
+        Finger.tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_photo));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
         File picture = File.createTempFile("head", ".png");
@@ -83,7 +84,7 @@ public class ProfileSettingsTest {
         UserPages.await(() -> FIPreviousFail.getUserHeadUrl().contains("/media/upload/"));
 
         ((EditText) edit.findViewById(R.id.ed_nickname)).setText("Bobby");
-        edit.findViewById(R.id.layout_actionbar_right_icon).performClick();
+        Finger.tap(edit.findViewById(R.id.layout_actionbar_right_icon));
         UserPages.await(edit::isFinishing);
         assertEquals("Bobby", FIPreviousFail.getUserNickName());
         assertEquals(0, FISuperSession.pixelAdjustAlternative().getMineUserInfo(new HashMap<>()).blockingGet().getResult().getTauListConfigTextureWeight());
@@ -96,17 +97,17 @@ public class ProfileSettingsTest {
         Activity settings = Robolectric.buildActivity(FIResourceIcon.class).setup().get();
         assertTrue(((TextView) settings.findViewById(R.id.tv_version)).getText().toString().startsWith(settings.getString(R.string.str_now_version)));
 
-        settings.findViewById(R.id.tv_privacy).performClick();
+        Finger.tap(settings.findViewById(R.id.tv_privacy));
         shadowOf(Looper.getMainLooper()).idle();
         Intent privacy = shadowOf(settings).getNextStartedActivity();
         assertEquals(FihAliasHandler.class.getName(), privacy.getComponent().getClassName());
         assertEquals(FIPreviousFail.getprivacyUrl(), privacy.getStringExtra("web_url"));
 
-        settings.findViewById(R.id.ll_cache).performClick();
+        Finger.tap(settings.findViewById(R.id.ll_cache));
         confirm();
         assertEquals(settings.getString(R.string.str_success), ShadowToast.getTextOfLatestToast());
 
-        settings.findViewById(R.id.bt_logout).performClick();
+        Finger.tap(settings.findViewById(R.id.bt_logout));
         confirm();
         assertTrue(settings.isFinishing());
         assertEquals("", FIPreviousFail.getToken());
@@ -114,7 +115,8 @@ public class ProfileSettingsTest {
     }
 
     private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
