@@ -56,13 +56,14 @@ public class InviteOrdersFeedbackTest {
         assertEquals(3, rules.getChildCount());
         assertNotNull(((ImageView) invite.findViewById(R.id.ivCode)).getDrawable());
 
-        UserPages.find(invite.getWindow().getDecorView(), Button.class).performClick();
+        Finger.tap(UserPages.find(invite.getWindow().getDecorView(), Button.class));
         FIBetaControl share = (FIBetaControl) ShadowDialog.getLatestDialog();
-        share.findViewById(R.id.tv_copy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(share.findViewById(R.id.tv_copy));
         ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("share?code=ALICE1"));
 
-        invite.findViewById(R.id.layout_actionbar_right_icon).performClick();
+        Finger.tap(invite.findViewById(R.id.layout_actionbar_right_icon));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(FIProduceOption.class.getName(), shadowOf(invite).getNextStartedActivity().getComponent().getClassName());
     }
@@ -73,6 +74,7 @@ public class InviteOrdersFeedbackTest {
         Activity history = Robolectric.buildActivity(FIProduceOption.class).setup().get();
         RecyclerView list = UserPages.find(history.getWindow().getDecorView(), RecyclerView.class);
         UserPages.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        UserPages.rowShown(list);
     }
 
     @Test
@@ -84,6 +86,7 @@ public class InviteOrdersFeedbackTest {
         Activity orders = Robolectric.buildActivity(FIAppointFrame.class).setup().get();
         RecyclerView list = UserPages.find(orders.getWindow().getDecorView(), RecyclerView.class);
         UserPages.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        UserPages.rowShown(list);
     }
 
     @Test
@@ -91,15 +94,16 @@ public class InviteOrdersFeedbackTest {
         UserPages.signIn("alice01", "secret1");
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FICommitOpacity.class).putExtra("flag", 2);
         Activity submit = Robolectric.buildActivity(FICommitOpacity.class, intent).setup().get();
-        submit.findViewById(R.id.bt_submit).performClick();
+        Finger.tap(submit.findViewById(R.id.bt_submit));
         assertEquals(submit.getString(R.string.str_write_content), ShadowToast.getTextOfLatestToast());
         ((EditText) submit.findViewById(R.id.et_input)).setText("Subtitles are late in episode 3");
-        submit.findViewById(R.id.bt_submit).performClick();
+        Finger.tap(submit.findViewById(R.id.bt_submit));
         UserPages.await(submit::isFinishing);
         assertEquals("Thanks for your feedback", ShadowToast.getTextOfLatestToast());
 
         Activity history = Robolectric.buildActivity(FIPortraitProtocol.class).setup().get();
         RecyclerView list = UserPages.find(history.getWindow().getDecorView(), RecyclerView.class);
         UserPages.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        UserPages.rowShown(list);
     }
 }

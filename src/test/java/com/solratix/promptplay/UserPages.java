@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.solratix.promptplay.activitys.FihEncodingModel;
 
 import java.util.function.BooleanSupplier;
@@ -43,6 +45,12 @@ final class UserPages {
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         Finger.tap(login.findViewById(R.id.bt_submit));
         await(login::isFinishing);
+    }
+
+    /** Waits until the list shows a row and checks that a finger reaches it. */
+    static void rowShown(RecyclerView list) {
+        await(() -> list.getChildCount() > 0);
+        Finger.reach(list.getChildAt(0));
     }
 
     /** The first view of the type under root. */
