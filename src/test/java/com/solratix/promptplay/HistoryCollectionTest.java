@@ -49,13 +49,14 @@ public class HistoryCollectionTest {
         Activity history = Robolectric.buildActivity(FISessionModel.class).setup().get();
         RecyclerView list = history.findViewById(R.id.rv_list);
         assertEquals(2, list.getAdapter().getItemCount());
+        UserPages.rowShown(list);
 
-        history.findViewById(R.id.layout_actionbar_right_icon).performClick();
+        Finger.tap(history.findViewById(R.id.layout_actionbar_right_icon));
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup editBar = (ViewGroup) ((ViewGroup) list.getParent()).getChildAt(2);
         assertEquals(View.VISIBLE, editBar.getVisibility());
-        editBar.getChildAt(0).performClick();
-        editBar.getChildAt(1).performClick();
+        Finger.tap(editBar.getChildAt(0));
+        Finger.tap(editBar.getChildAt(1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, list.getAdapter().getItemCount());
         assertTrue(FIOpenFrame.getInstance().queryHistory().isEmpty());
@@ -77,10 +78,12 @@ public class HistoryCollectionTest {
         Activity favourites = Robolectric.buildActivity(FihInfoView.class).setup().get();
         RecyclerView list = favourites.findViewById(R.id.rv_list);
         UserPages.await(() -> list.getAdapter().getItemCount() == 1);
-        favourites.findViewById(R.id.iv_edit).performClick();
+        UserPages.rowShown(list);
+        Finger.tap(favourites.findViewById(R.id.iv_edit));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, favourites.findViewById(R.id.ll_edit).getVisibility());
-        favourites.findViewById(R.id.tv_all).performClick();
-        favourites.findViewById(R.id.tv_delete).performClick();
+        Finger.tap(favourites.findViewById(R.id.tv_all));
+        Finger.tap(favourites.findViewById(R.id.tv_delete));
         UserPages.await(() -> list.getAdapter().getItemCount() == 0);
         assertTrue(repository.getVideoCollection(new HashMap<>()).blockingGet().getResult().isEmpty());
     }
