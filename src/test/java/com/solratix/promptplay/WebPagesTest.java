@@ -43,6 +43,7 @@ public class WebPagesTest {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FihAliasHandler.class)
                 .putExtra("web_url", url).putExtra("web_title", "Privacy policy");
         Activity page = Robolectric.buildActivity(FihAliasHandler.class, intent).setup().get();
+        Finger.reach(page.findViewById(R.id.webView));
         assertEquals(url, shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
         assertEquals("Privacy policy", ((TextView) page.findViewById(R.id.tv_actionbar_title_middle)).getText().toString());
     }
@@ -54,6 +55,7 @@ public class WebPagesTest {
                 .edit().putString("NETCINEVAR_KEY_PREF_MYGAME_URL", url).commit();
         Activity game = Robolectric.buildActivity(FIHaveInsertion.class).setup().get();
         WebView web = game.findViewById(R.id.webView);
+        Finger.reach(web);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
 
         Object bridge = shadowOf(web).getJavascriptInterface("Netandroid");
