@@ -61,18 +61,19 @@ public class ProfileSettingsTest {
         UserPages.await(() -> gender.getText().length() > 0);
         assertEquals(edit.getString(R.string.str_man), gender.getText().toString());
 
-        gender.performClick();
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_girl).performClick();
+        Finger.tap(gender);
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_girl));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(edit.getString(R.string.str_women), gender.getText().toString());
 
         // the picture comes from the picker, is uploaded and becomes the head picture
         shadowOf(app).grantPermissions(PermissionConfig.getReadPermissionArray(app, SelectMimeType.ofImage()));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        edit.findViewById(R.id.iv_image).performClick();
+        Finger.tap(edit.findViewById(R.id.iv_image));
         // PictureSelector ignores an opening within 600 ms of the (test) clock's start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_photo).performClick();
+        Finger.tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_photo));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
         File picture = File.createTempFile("head", ".png");
@@ -84,9 +85,13 @@ public class ProfileSettingsTest {
 
         assertEquals("Bob", ((EditText) edit.findViewById(R.id.ed_nickname)).getText().toString());
         ((EditText) edit.findViewById(R.id.ed_nickname)).setText("Bobby");
+<<<<<<< HEAD
         ((EditText) edit.findViewById(R.id.et_phone)).setText("5550100");
         ((EditText) edit.findViewById(R.id.et_autograph)).setText("Night owl");
         edit.findViewById(R.id.layout_actionbar_right_icon).performClick();
+=======
+        Finger.tap(edit.findViewById(R.id.layout_actionbar_right_icon));
+>>>>>>> issue25
         UserPages.await(edit::isFinishing);
         assertEquals("Bobby", FIPreviousFail.getUserNickName());
         // opened again, the profile shows what was saved
@@ -104,17 +109,17 @@ public class ProfileSettingsTest {
         Activity settings = Robolectric.buildActivity(FIResourceIcon.class).setup().get();
         assertEquals(settings.getString(R.string.str_now_version) + " 3.0.1", ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
 
-        settings.findViewById(R.id.tv_privacy).performClick();
+        Finger.tap(settings.findViewById(R.id.tv_privacy));
         shadowOf(Looper.getMainLooper()).idle();
         Intent privacy = shadowOf(settings).getNextStartedActivity();
         assertEquals(FihAliasHandler.class.getName(), privacy.getComponent().getClassName());
         assertEquals(FIPreviousFail.getprivacyUrl(), privacy.getStringExtra("web_url"));
 
-        settings.findViewById(R.id.ll_cache).performClick();
+        Finger.tap(settings.findViewById(R.id.ll_cache));
         confirm();
         assertEquals(settings.getString(R.string.str_success), ShadowToast.getTextOfLatestToast());
 
-        settings.findViewById(R.id.bt_logout).performClick();
+        Finger.tap(settings.findViewById(R.id.bt_logout));
         confirm();
         assertTrue(settings.isFinishing());
         assertEquals("", FIPreviousFail.getToken());
@@ -122,7 +127,8 @@ public class ProfileSettingsTest {
     }
 
     private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -42,6 +42,7 @@ public class WebPagesTest {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FihAliasHandler.class)
                 .putExtra("web_url", url).putExtra("web_title", "Privacy policy");
         Activity page = Robolectric.buildActivity(FihAliasHandler.class, intent).setup().get();
+        Finger.reach(page.findViewById(R.id.webView));
         assertEquals(url, shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
         assertEquals("Privacy policy", ((TextView) page.findViewById(R.id.tv_actionbar_title_middle)).getText().toString());
     }
@@ -49,13 +50,13 @@ public class WebPagesTest {
     /** The main shell reached from the app's start, switched to the tab; the tab's fragment. */
     private static Fragment tab(AppRun run, int index, String tag) {
         FragmentActivity shell = (FragmentActivity) run.last();
-        ((ViewGroup) shell.findViewById(R.id.mTabLayout)).getChildAt(index).performClick();
+        Finger.tap(((ViewGroup) shell.findViewById(R.id.mTabLayout)).getChildAt(index));
         shadowOf(Looper.getMainLooper()).idle();
         return shell.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     private static Intent click(Fragment tab, int row) {
-        ((ViewGroup) tab.getView()).getChildAt(row).performClick();
+        Finger.tap(((ViewGroup) tab.getView()).getChildAt(row));
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(tab.requireActivity()).getNextStartedActivity();
     }
@@ -72,6 +73,7 @@ public class WebPagesTest {
 
         Activity game = Robolectric.buildActivity(FIHaveInsertion.class, gameIntent).setup().get();
         WebView web = game.findViewById(R.id.webView);
+        Finger.reach(web);
         assertEquals(base + "media/page/game.html", shadowOf(web).getLastLoadedUrl());
         Object bridge = shadowOf(web).getJavascriptInterface("Netandroid");
         bridge.getClass().getMethod("gotoBrowser", String.class).invoke(bridge, "https://example.org/prize");
@@ -86,6 +88,7 @@ public class WebPagesTest {
         Fragment games = tab(AppRun.start(), 3, "FihActionTask");
         FragmentActivity shell = games.requireActivity();
         WebView web = games.getView().findViewById(R.id.web);
+        Finger.reach(web);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         // the page starts (Robolectric's WebView does not load it)
         shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
