@@ -34,6 +34,7 @@ import com.solratix.promptplay.activitys.FihLayoutUnit;
 import com.solratix.promptplay.activitys.FihModuleController;
 import com.solratix.promptplay.activitys.FihRecommendPage;
 import com.solratix.promptplay.activitys.FihStyleBindModel;
+import com.solratix.promptplay.activitys.FihText;
 import com.solratix.promptplay.app.FIFactorCard;
 import com.solratix.promptplay.app.FISuperSession;
 import com.solratix.promptplay.baseutil.FIPreviousFail;
@@ -142,6 +143,12 @@ public class HomeListsTest {
         assertEquals(T + "SLIDE", movies.muyCycleGuide.get(0).getItemType());
         FihStyleBindModel hot = (FihStyleBindModel) movies.muyCycleGuide.get(1);
         assertTrue(hot.items.stream().allMatch(tile -> tile.mpzGuidePeer.getRwnParameterTask() == 1));
+        // a new batch of the channel's "New arrivals" stays in the channel
+        FihText fresh = (FihText) movies.muyCycleGuide.stream().filter(row -> row instanceof FihText).findFirst().get();
+        Object shown = fresh.muyCycleGuide.get(0);
+        fresh.calculateTuple.execute();
+        UserPages.await(() -> !fresh.muyCycleGuide.isEmpty() && fresh.muyCycleGuide.get(0) != shown);
+        assertTrue(fresh.muyCycleGuide.stream().allMatch(tile -> tile.mpzGuidePeer.getRwnParameterTask() == 1));
     }
 
     // ----------------------------------------------------------------------------- J6 more list

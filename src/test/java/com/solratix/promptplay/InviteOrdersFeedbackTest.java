@@ -54,6 +54,8 @@ public class InviteOrdersFeedbackTest {
         ViewGroup rules = invite.findViewById(R.id.llAdd);
         UserPages.await(() -> rules.getChildCount() > 0);
         assertEquals(3, rules.getChildCount());
+        assertTrue(AppRun.texts(rules.getChildAt(0)).contains(invite.getString(R.string.str_share_intro1, "1")));
+        assertTrue(AppRun.texts(rules.getChildAt(2)).contains("3." + invite.getString(R.string.str_share_intro3, "5", "7")));
         assertNotNull(((ImageView) invite.findViewById(R.id.ivCode)).getDrawable());
 
         UserPages.find(invite.getWindow().getDecorView(), Button.class).performClick();

@@ -449,7 +449,7 @@ public final class StubServer {
         return t;
     }
 
-    /** A topic's videos: its own list, or (rank topics) every video in the topic's order. */
+    /** A topic's videos: its own list, or every video (of its type_pid, if it has one) in the topic's order. */
     private List<JsonObject> topicVods(JsonObject t, int typePid) {
         List<JsonObject> l = new ArrayList<>();
         if (t.has("vod_ids")) {
@@ -457,7 +457,7 @@ public final class StubServer {
         } else {
             l.addAll(sorted(all("videos"), str(t, "sort")));
         }
-        l.removeIf(v -> typePid > 0 && num(v, "type_pid") != typePid);
+        l.removeIf(v -> typePid > 0 && num(v, "type_pid") != typePid || num(t, "type_pid") > 0 && num(v, "type_pid") != num(t, "type_pid"));
         return l;
     }
 
@@ -646,6 +646,13 @@ public final class StubServer {
 
     private static String code(int id) {
         return Integer.toString(id * 7919 + 100000, 36).toUpperCase();
+    }
+
+    /** The invite rules with their rewards in seconds, as the app reads them (seed: days). */
+    private JsonArray inviteRules() {
+        JsonArray rules = conf().getAsJsonArray("invited_conf").deepCopy();
+        rules.forEach(r -> r.getAsJsonObject().addProperty("invited_reward_vip", (long) (dbl(r.getAsJsonObject(), "invited_reward_vip") * 86400)));
+        return rules;
     }
 
     private JsonObject newUser(String account, String password, int loginType) {
@@ -1076,13 +1083,14 @@ public final class StubServer {
         routes.put("api/mine/specials", c -> collected(c, true));
         routes.put("api/rank/topics", c -> obj("pid_list", List.of(0, 1, 2, 3, 4).stream().map(p -> obj("pid", p, "isSelector", p == 0)).toList(),
                 "topic_list", topics("rank").stream().map(this::topicJson).toList()));
-        routes.put("api/rank/list", c -> topicPage(topic(c.i("topic_id", 0)), c.i("pid", 0), c.pn(), 10));
+        routes.put("api/rank/list", c -> topicPage(topic(c.i("topic_id", 0)), c.i("pid", 0), c.pn(), 20));
         routes.put("api/rank/types", c -> topics("rank").stream().map(t -> obj("id", num(t, "id"), "rankName", str(t, "name"),
                 "rankSort", num(t, "weight"), "videoType", 0, "isShow", 1)).toList());
 
         // short dramas
         routes.put("api/short/list", c -> page(all("shorts"), c.pn(), 10).stream().map(this::shortJson).toList());
-        routes.put("api/short/feed", c -> page(sorted(all("shorts"), "hits"), c.pn(), 10).stream().map(this::shortJson).toList());
+        // the feed's next pages follow the list call's first page (which the app keeps), in its order
+        routes.put("api/short/feed", routes.get("api/short/list"));
         routes.put("api/short/albums", c -> page(all("shorts"), c.pn(), 10).stream().map(s -> obj("videoId", num(s, "id"),
                 "score", str(s, "vod_douban_score"), "videoCoverUrl", str(s, "vod_pic"), "clickNum", str(s, "hits"), "videoList", clips(List.of(s)))).toList());
         routes.put("api/short/clips", c -> page(clips(all("shorts")), c.pn(), 10));
@@ -1211,9 +1219,10 @@ public final class StubServer {
         routes.put("api/invite/info", c -> {
             JsonObject me = c.me();
             JsonObject u = userJson(me, null);
-            return obj("invited_count", u.get("invited_count"), "invited_reward", u.get("invited_reward"), "app_share_url", shareUrl(me, ""),
+            return obj("invited_count", u.get("invited_count"), "app_share_url", shareUrl(me, ""),
                     "invited_qrcode", shareUrl(me, ""), "wx_app_url", shareUrl(me, ""), "invited_by", str(me, "invite_code"),
-                    "invited_conf", conf().get("invited_conf"), "share_pic_url", conf().getAsJsonObject("sys_conf").get("share_pic_url"));
+                    "invited_reward", (long) (dbl(conf(), "invite_reward_days") * 86400), "invited_conf", inviteRules(),
+                    "share_pic_url", conf().getAsJsonObject("sys_conf").get("share_pic_url"));
         });
         routes.put("api/invite/records", c -> {
             List<JsonObject> l = invited(c.me());
