@@ -116,6 +116,19 @@ public class ShortDramaTest {
         assertEquals(ids(feed.get(0), feed.get(1)), ids(stored(HISTORY)));
     }
 
+    @Test
+    public void feedGoesOnWithTheDramasAfterTheListsFirstPage() {
+        List<FihInsertionHave> feed = server();
+        FragmentActivity shell = auditShell();
+        Fragment screen = tab(shell, 0, "FihStaticHeight");
+        assertPlays(screen, feed.get(0).getVod_url("1.mp4"));
+        pager(screen).setCurrentItem(feed.size() - 2);
+        settle(screen);
+        idleUntil(() -> pager(screen).getAdapter().getCount() > feed.size());
+        pager(screen).setCurrentItem(feed.size());
+        assertPlays(screen, server(2).get(0).getVod_url("1.mp4"));
+    }
+
     // ------------------------------------------------------------------------- J21 episode player
 
     @Test
@@ -131,6 +144,11 @@ public class ShortDramaTest {
         assertEquals(Integer.parseInt(drama.getPermutationRadix()), sheet.recyclerView.getAdapter().getItemCount());
         sheet.recyclerView.findViewHolderForAdapterPosition(4).itemView.performClick();
         assertPlays(screen, drama.getVod_url("5.mp4"));
+        // settled on the second-to-last episode, the list stays the drama's episodes
+        settle(screen);
+        server(); // one more call: the stand-in answers in order
+        idle();
+        assertEquals(Integer.parseInt(drama.getPermutationRadix()), pager(screen).getAdapter().getCount());
     }
 
     // ------------------------------------------------------------------------- J22 detail
@@ -281,13 +299,17 @@ public class ShortDramaTest {
 
     /** Page 1 of the drama list as the server gives it. */
     private static List<FihInsertionHave> server() {
+        List<FihInsertionHave> dramas = server(1);
+        assertTrue(dramas.size() >= 3);
+        return dramas;
+    }
+
+    private static List<FihInsertionHave> server(int pn) {
         AppRun.server();
         Map<String, Object> params = new HashMap<>();
-        params.put("pn", 1);
-        List<FihInsertionHave> dramas = FISuperSession.pixelAdjustAlternative().getShortList(params).blockingGet().getResult();
-        assertTrue(dramas.size() >= 3);
+        params.put("pn", pn);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
-        return dramas;
+        return FISuperSession.pixelAdjustAlternative().getShortList(params).blockingGet().getResult();
     }
 
     /** The app started in the audit channel: it comes to the 3-tab shell on the drama list. */
@@ -343,6 +365,14 @@ public class ShortDramaTest {
     private static void assertPlays(Fragment screen, String url) {
         idleUntil(() -> url.equals(urlOf(player(screen.requireView()))));
         assertNotEquals(BaseVideoView.STATE_IDLE, player(screen.requireView()).getCurrentPlayState());
+    }
+
+    /** Lets the pager's scroll run its frames until it settles. */
+    private static void settle(Fragment screen) {
+        for (int frame = 0; frame < 100; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            pager(screen).computeScroll();
+        }
     }
 
     private static Intent assertOpens(Activity shell, View root, int row, Class<?> screen) {

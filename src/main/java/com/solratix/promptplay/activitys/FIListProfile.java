@@ -101,11 +101,12 @@ public class FIListProfile extends BaseFragment<NjksbTargetBinding, FIBrightOpti
                     mPreloadManager.pausePreload(mCurPos, scrollingBackward);
                 }
                 // Loads more when idle on the second-to-last item. For example, with 10 items,
-                // settling on index 8 triggers the request.
+                // settling on index 8 triggers the request. In detail mode the list is the drama's
+                // episodes, so nothing is appended.
                 if (state == ViewPager.SCROLL_STATE_IDLE) {
                     mPreloadManager.resumePreload(mCurPos, scrollingBackward);
                     //滑到底部的时候，去获取更多视频
-                    if (mVideoList.size() - 2 == mCurPos) {
+                    if (!isDetail && mVideoList.size() - 2 == mCurPos) {
                         analyzeModel.uploadFromUnionClique(false);
                     }
                 } else {
