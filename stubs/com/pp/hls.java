@@ -47,6 +47,8 @@ import java.util.concurrent.Executors;
  * filesDir/download/, or reports the task already there; type=5 stops the task and deletes its
  * file. Both answer {"order","code","status","msg","resource"}: order is the task's number, code
  * 0 when done as asked and 1 otherwise, status the task's download_status.</li>
+ * <li>GET /?src=R: the file of the finished download R, from the device (404 when R is not
+ * finished).</li>
  * </ul>
  * download_status: 0 waiting, 1 downloading, 2 finished, 3 failed, 4 deleted.
  */
@@ -125,6 +127,14 @@ public class hls {
                 body = downloadInfo();
             } else if (path.equals("/download_control") && params.containsKey("resource")) {
                 body = downloadControl(params.get("resource"), params.getOrDefault("type", ""));
+            } else if (path.equals("/") && finished(params.get("src")) != null) {
+                File file = finished(params.get("src"));
+                OutputStream out = s.getOutputStream();
+                out.write(("HTTP/1.1 200 OK\r\nContent-Type: " + (file.getName().endsWith(".mp4") ? "video/mp4" : "application/octet-stream")
+                        + "\r\nContent-Length: " + file.length() + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                java.nio.file.Files.copy(file.toPath(), out);
+                out.flush();
+                return;
             } else {
                 code = 404;
                 type = "text/plain";
@@ -140,6 +150,14 @@ public class hls {
             out.flush();
         } catch (IOException e) {
             Log.w(TAG, "request failed", e);
+        }
+    }
+
+    /** The file of the finished download of resource, or null. */
+    private static File finished(String resource) {
+        synchronized (TASKS) {
+            Task t = resource == null ? null : TASKS.get(resource);
+            return t != null && t.status == FINISHED ? t.file : null;
         }
     }
 

@@ -151,7 +151,9 @@ public class DownloadsTest {
         FihScriptAction player = Robolectric.buildActivity(FihScriptAction.class, play).setup().get();
         FISessionClass view = find(player.getWindow().getDecorView(), FISessionClass.class);
         idleUntil(() -> view.getCurrentPlayState() == BaseVideoView.STATE_PLAYING);
-        assertEquals(record.getTierAutomaticallyWeight(), urlOf(view));
+        // played from the device: the local proxy serves the downloaded file
+        assertTrue(urlOf(view).startsWith("http://127.0.0.1:" + FIFactorCard.proxyExponentialDealWindow + "/"));
+        assertTrue(java.util.Arrays.equals(served, read(new URL(urlOf(view)).openStream())));
     }
 
     @Test

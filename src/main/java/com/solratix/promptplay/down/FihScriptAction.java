@@ -1,5 +1,6 @@
 package com.solratix.promptplay.down;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,11 +10,15 @@ import com.solratix.promptplay.activitys.FIEstablishController;
 import com.solratix.promptplay.activitys.FISessionClass;
 import com.solratix.promptplay.activitys.FihRefreshClass;
 import com.solratix.promptplay.activitys.FihSubmitView;
+import com.solratix.promptplay.app.FIFactorCard;
 import com.solratix.promptplay.entrys.FIIdentifierView;
 
+import me.goldze.mvvmhabit.utils.ConstantUtils;
+
 /**
- * Plays a downloaded episode (extra "videoDownloadEntry", an FIIdentifierView) in the app's player
- * at its stored play address, which the local proxy that holds the download serves.
+ * Plays a downloaded episode (extra "videoDownloadEntry", an FIIdentifierView) in the app's player:
+ * a finished download (status 1) from the local proxy that holds its file, another one at its
+ * stored play address.
  */
 public class FihScriptAction extends AppCompatActivity {
     private FISessionClass videoView;
@@ -30,7 +35,8 @@ public class FihScriptAction extends AppCompatActivity {
         videoView.setVideoController(controller);
         setContentView(videoView);
         setTitle(entry.getFieldAccomplishPrefixIssue());
-        videoView.setUrl(entry.getTierAutomaticallyWeight());
+        videoView.setUrl(entry.getLensDynamic() == 1 ? ConstantUtils.LOCALHOST_URL_PREFIX + FIFactorCard.proxyExponentialDealWindow
+                + "/" + ConstantUtils.QUERY_SRC + Uri.encode(entry.getHvgTailScheme()) : entry.getTierAutomaticallyWeight());
         videoView.start();
     }
 
