@@ -35,6 +35,7 @@ import com.solratix.promptplay.activitys.FihModuleController;
 import com.solratix.promptplay.activitys.FihRecommendPage;
 import com.solratix.promptplay.activitys.FihStyleBindModel;
 import com.solratix.promptplay.activitys.FihText;
+import com.solratix.promptplay.activitys.FihTimeModel;
 import com.solratix.promptplay.app.FIFactorCard;
 import com.solratix.promptplay.app.FISuperSession;
 import com.solratix.promptplay.baseutil.FIPreviousFail;
@@ -141,7 +142,7 @@ public class HomeListsTest {
         UserPages.await(() -> movies.muyCycleGuide.size() >= 3);
         assertEquals(1, movies.capacityGetAll);
         assertEquals(T + "SLIDE", movies.muyCycleGuide.get(0).getItemType());
-        FihStyleBindModel hot = (FihStyleBindModel) movies.muyCycleGuide.get(1);
+        FihStyleBindModel hot = (FihStyleBindModel) movies.muyCycleGuide.stream().filter(row -> row instanceof FihStyleBindModel).findFirst().get();
         assertTrue(hot.items.stream().allMatch(tile -> tile.mpzGuidePeer.getRwnParameterTask() == 1));
         // a new batch of the channel's "New arrivals" stays in the channel
         FihText fresh = (FihText) movies.muyCycleGuide.stream().filter(row -> row instanceof FihText).findFirst().get();
@@ -216,13 +217,24 @@ public class HomeListsTest {
     }
 
     @Test
-    public void aCategoryListShowsTheVideosOfItsClass() {
-        Intent open = new Intent(ApplicationProvider(), FIFormContent.class).putExtra("name", "Crime").putExtra("video_type", 2);
+    public void aChannelsCategoryChipOpensTheListOfItsClassWithFilters() {
+        AppCompatActivity host = tab(HOME);
+        FihModuleController series = model(page(host, 2), FihModuleController.class);
+        UserPages.await(() -> series.muyCycleGuide.size() > 1 && series.muyCycleGuide.get(1) instanceof FihTimeModel);
+        assertEquals(T + "SLIDE", series.muyCycleGuide.get(0).getItemType());
+        FihTimeModel row = (FihTimeModel) series.muyCycleGuide.get(1);
+        assertEquals(List.of("Drama", "Crime"), row.kqeNumberDetailFont);
+        RecyclerView list = page(host, 2).requireView().findViewById(R.id.rv_list);
+        assertEquals(series.muyCycleGuide.size(), list.getAdapter().getItemCount());
+
+        row.muyCycleGuide.get(1).brightDevelopTextGrid.execute();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(FIFormContent.class.getName(), open.getComponent().getClassName());
         FIFormContent screen = Robolectric.buildActivity(FIFormContent.class, open).setup().get();
-        FIFactorStruct list = model(screen, FIFactorStruct.class);
-        UserPages.await(() -> !list.muyCycleGuide.isEmpty());
-        assertEquals(1, list.muyCycleGuide.size());
-        assertEquals(6, list.muyCycleGuide.get(0).kfxDebugTransformRightPolicy.getId());
+        FIFactorStruct category = model(screen, FIFactorStruct.class);
+        UserPages.await(() -> !category.muyCycleGuide.isEmpty() && !category.commonSelector.isEmpty());
+        assertEquals(1, category.muyCycleGuide.size());
+        assertEquals(6, category.muyCycleGuide.get(0).kfxDebugTransformRightPolicy.getId());
     }
 
     // ----------------------------------------------------------------------------- J19 rank

@@ -87,7 +87,7 @@ public class FIPointerDisableSession extends BaseFragment<TjxrkFractalBinding, F
         ArrayList<Fragment> pages = new ArrayList<>();
         String[] titles = new String[list.size()];
         for (int i = 0; i < list.size(); i++) {
-            pages.add(list.get(i).getId() == 0 ? new FihRecommendPage() : FihChannelPage.newInstance(list.get(i).getId()));
+            pages.add(list.get(i).getId() == 0 ? new FihRecommendPage() : FihChannelPage.newInstance(list.get(i).getId(), list.get(i).getMessageIssue()));
             titles[i] = list.get(i).getDcjSupersetForce();
         }
         frontField.vpContent.setOffscreenPageLimit(1);

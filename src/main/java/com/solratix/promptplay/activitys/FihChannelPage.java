@@ -25,16 +25,17 @@ import com.solratix.promptplay.utils.FihViewFlags;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
- * A channel page of the home tab (argument "channel_id"): the channel's cached modules, then the
+ * A channel page of the home tab (arguments "channel_id", "video_type"): the channel's cached modules, then the
  * server's, paged. A video opens its detail.
  */
 public class FihChannelPage extends Fragment {
     private FihModuleController analyzeModel;
 
-    public static FihChannelPage newInstance(int channelId) {
+    public static FihChannelPage newInstance(int channelId, int videoType) {
         FihChannelPage page = new FihChannelPage();
         Bundle args = new Bundle();
         args.putInt("channel_id", channelId);
+        args.putInt("video_type", videoType);
         page.setArguments(args);
         return page;
     }
@@ -58,6 +59,7 @@ public class FihChannelPage extends Fragment {
         }).get(FihModuleController.class);
         analyzeModel.getUC().bindTo(getViewLifecycleOwner(), requireActivity());
         analyzeModel.setOjqRegisterBridge(requireArguments().getInt("channel_id"));
+        analyzeModel.videoType = requireArguments().getInt("video_type");
 
         RecyclerView list = view.findViewById(R.id.rv_list);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));

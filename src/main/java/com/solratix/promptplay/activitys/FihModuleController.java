@@ -218,6 +218,7 @@ public class FihModuleController extends BaseViewModel<FihSetSum> {
 
     //Shows cached modules first, then refreshes from the network.
     public void developCachePoster(Handler handler) {
+        requestCategories();
         // The cache key must match the one written after the first page loads. capacityGetAll must
         // therefore be set before this call.
         cachedList = (List<FihBackContext>) FihOrderParent.readData("CACHE_HOME_MODEL_LIST_" + capacityGetAll, FihBackContext.class);
@@ -255,6 +256,47 @@ public class FihModuleController extends BaseViewModel<FihSetSum> {
      */
     public void setOjqRegisterBridge(int id) {
         this.capacityGetAll = id;
+    }
+
+    /** The channel's video type (its vod_type_id): the category row lists the classes of that type. */
+    public int videoType;
+    private List<String> categoryNames = new ArrayList<>();
+
+    //Loads the class names of the channel's video type for its category row.
+    public void requestCategories() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("videoType", videoType);
+        wduPolicyCell.requestHomeMultipleCategoryList(params).retryWhen(new FihStaticTask())
+                .compose(FITailRegion::toSimpleSingle)
+                .compose(FITailRegion::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<String>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<String>> response) {
+                        if (response.isOk() && response.getResult() != null) {
+                            categoryNames = response.getResult();
+                            if (!muyCycleGuide.isEmpty()) {
+                                addCategoryRow(muyCycleGuide);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+                });
+    }
+
+    //The category row goes after the slides (first when there are none), once per list.
+    private void addCategoryRow(List<MultiItemViewModel> items) {
+        if (!categoryNames.isEmpty() && items.stream().noneMatch(item -> item instanceof FihTimeModel)) {
+            items.add(!items.isEmpty() && items.get(0) instanceof FIPathSidebar ? 1 : 0,
+                    new FihTimeModel(this, categoryNames, "NETCINEVAR_TYPE_HOME_VIDEO_CATEGORY_LIST", videoType));
+        }
     }
 
     //Replaces the videos of a topic block with new ones.
@@ -345,6 +387,9 @@ public class FihModuleController extends BaseViewModel<FihSetSum> {
 
         }
 
+        if (muyCycleGuide.isEmpty()) {
+            addCategoryRow(items);
+        }
         // The items are added in one call, so list observers see a single insertion.
         muyCycleGuide.addAll(items);
 

@@ -1,6 +1,8 @@
 package com.solratix.promptplay.activitys;
 
 import androidx.annotation.NonNull;
+import android.os.Bundle;
+
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
@@ -35,6 +37,8 @@ public class FihTimeModel extends MultiItemViewModel<FihModuleController> {
 
 
     public BindingCommand setStyleEntity = new BindingCommand<>(() -> {
-        analyzeModel.startActivity(FIFormContent.class);
+        Bundle bundle = new Bundle();
+        bundle.putInt("video_type", settingWindowData);
+        analyzeModel.startActivity(FIFormContent.class, bundle);
     });
 }
