@@ -208,11 +208,21 @@ public class VideoDetailTest {
         FihServiceModel model = model(screen);
         idleUntil(() -> model.positionInterval.getValue() != null);
         assertEquals(barrage(1).size(), model.positionInterval.getValue().size());
+        // the layer over the playing video draws the line of second 5 moving across
+        View layer = screen.findViewById(R.id.sv_danmaku);
+        ViewGroup player = screen.findViewById(R.id.exo_play_context_id);
+        assertTrue(player.indexOfChild((View) layer.getParent()) > player.indexOfChild(find(player, FISessionClass.class)));
+        assertTrue(Float.isNaN(drawnAt(layer, "here we go")));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        float x = drawnAt(layer, "here we go");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(drawnAt(layer, "here we go") < x);
 
         screen.findViewById(R.id.tvRightJoin).performClick();
         send("what a scene");
         idleUntil(() -> "what a scene".equals(model.ozoValueProcess.getValue()));
         assertTrue(barrage(1).stream().anyMatch(line -> "what a scene".equals(line.getIssueContent())));
+        assertFalse(Float.isNaN(drawnAt(layer, "what a scene")));
     }
 
     // ------------------------------------------------------------------------- J14 favourite
@@ -337,6 +347,18 @@ public class VideoDetailTest {
     private static void comment(FIBlockBuffer screen, String text) {
         ((View) screen.findViewById(R.id.iv_comment_head).getParent()).performClick();
         send(text);
+    }
+
+    /** Where the view draws text now (x), or NaN. */
+    private static float drawnAt(View view, String text) {
+        float[] x = {Float.NaN};
+        view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(320, 200, android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String drawn, float left, float y, android.graphics.Paint paint) {
+                x[0] = drawn.equals(text) ? left : x[0];
+            }
+        });
+        return x[0];
     }
 
     private static void send(String text) {

@@ -24,6 +24,7 @@ import com.solratix.promptplay.daos.FIOpenFrame;
 import com.solratix.promptplay.daos.FihKeepDest;
 import com.solratix.promptplay.data.FITailRegion;
 import com.solratix.promptplay.databinding.MzocoFlightBinding;
+import com.solratix.promptplay.databinding.XiabmDefinitionBinding;
 import com.solratix.promptplay.dialog.FIForwardFrame;
 import com.solratix.promptplay.dialog.FIInsertEntry;
 import com.solratix.promptplay.dialog.FihAgentFrame;
@@ -56,6 +57,7 @@ import me.goldze.mvvmhabit.utils.ConstantUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import master.flame.danmaku.ui.widget.DanmakuView;
 import xyz.doikki.videoplayer.controller.ControlWrapper;
 import xyz.doikki.videoplayer.controller.IControlComponent;
 import xyz.doikki.videoplayer.player.VideoView;
@@ -81,6 +83,7 @@ public class FIBlockBuffer extends FIInformCache<MzocoFlightBinding, FihServiceM
     private final List<FIDisableDoubly> episodes = new ArrayList<>();
     private int episodeIndex = -1;
     private FISessionClass videoView;
+    private DanmakuView danmaku;
     private FihBarKeyword loading;
     private AlertDialog seasonDialog;
     /** The head and tail to skip, in seconds; null when none is set. */
@@ -117,6 +120,8 @@ public class FIBlockBuffer extends FIInformCache<MzocoFlightBinding, FihServiceM
         controller.addControlComponent(new TailWatch(), true);
         videoView.setVideoController(controller);
         frontField.exoPlayContextId.addView(videoView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // the barrage layer over the player
+        danmaku = XiabmDefinitionBinding.inflate(getLayoutInflater(), frontField.exoPlayContextId, true).svDanmaku;
         loading = new FihBarKeyword(this);
 
         findViewById(R.id.iv_cast).setOnClickListener(v -> {
@@ -143,6 +148,13 @@ public class FIBlockBuffer extends FIInformCache<MzocoFlightBinding, FihServiceM
     @Override
     public void initViewObservable() {
         analyzeModel.mqdCharacterType.observe(this, v -> onBackPressed());
+        // the episode's barrage from where it plays (issueTime in ms of the video), and each line sent now
+        analyzeModel.positionInterval.observe(this, lines -> {
+            danmaku.removeAllDanmakus();
+            danmaku.start(videoView.getCurrentPosition());
+            lines.forEach(line -> danmaku.addDanmaku(line.getIssueContent(), line.getIssueTime()));
+        });
+        analyzeModel.ozoValueProcess.observe(this, text -> danmaku.addDanmaku(text, danmaku.getCurrentTime()));
         analyzeModel.mcmCalculateTask.observe(this, v -> loadDetail(false));
         analyzeModel.nurUpdateController.observe(this, this::showDetail);
         analyzeModel.kkxBaselineFunctionBaseIssue.observe(this, index -> play(index, 0));
