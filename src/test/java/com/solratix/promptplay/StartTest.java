@@ -103,6 +103,33 @@ public class StartTest {
     }
 
     @Test
+    public void j2PickingSpanishShowsTheAppsTextsInItAndTellsTheServer() {
+        AppRun.start();
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof com.solratix.promptplay.fragments.FIAddressMethod).findFirst().get();
+        assertEquals(List.of(picker.getContext().getString(R.string.str_choose_language), "English", "Español(América Latina)"),
+                AppRun.texts(picker.getWindow().getDecorView()));
+        ((ViewGroup) picker.findViewById(R.id.ll_languages)).getChildAt(1).performClick();
+        assertEquals("es", androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        UserPages.await(() -> serverUser().contains("\"language\":\"es\""));
+
+        // the system puts the picked app language in force (Robolectric's LocaleManager only keeps it)
+        org.robolectric.RuntimeEnvironment.setQualifiers("es");
+        AppRun again = AppRun.start();
+        assertTrue(again.screens.get(again.screens.size() - 1).texts.containsAll(List.of("Inicio", "Ranking", "Canales", "Yo")));
+    }
+
+    /** The user as the stand-in server keeps it (a call without the app's headers). */
+    private static String serverUser() {
+        try (java.io.InputStream in = new java.net.URL(System.getProperty(com.solratix.promptplay.app.FISuperSession.API_SETTING)
+                + "api/user/info?token=" + FIPreviousFail.getToken()).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
     public void j2CopiedVideoCodeIsVerifiedThroughTheLocalProxyAndOpensTheVideo() {
         Application app = ApplicationProvider.getApplicationContext();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);

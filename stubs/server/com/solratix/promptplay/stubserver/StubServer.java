@@ -194,6 +194,11 @@ public final class StubServer {
                 t = auth.replaceFirst("(?i)^bearer\\s+", "");
             }
             token = t != null && !t.isEmpty() ? t : s("token");
+            // the app's language (header language_type) is kept as the user's
+            String language = x.getRequestHeaders().getFirst("language_type");
+            if (language != null && meOrNull() != null) {
+                meOrNull().addProperty("language", language);
+            }
         }
 
         private void form(String q) {
@@ -685,7 +690,7 @@ public final class StubServer {
                 "svip_validity", (long) dbl(u, "svip_validity"), "vip_level", num(u, "vip_level"), "app_id", "promptplay",
                 "login_type", num(u, "login_type"), "create_time", str(u, "create_time"), "token", token,
                 "invited_count", count, "invited_reward", count * dbl(conf(), "invite_reward_days"),
-                "is_netCineFunupdate", num(u, "is_netCineFunupdate"), "age", str(u, "age"), "age_list", conf().get("age_list"),
+                "is_netCineFunupdate", num(u, "is_netCineFunupdate"), "age", str(u, "age"), "language", str(u, "language"), "age_list", conf().get("age_list"),
                 "has_feedback", where("feedback", f -> num(f, "user_id") == num(u, "user_id")).isEmpty() ? 0 : 1);
     }
 

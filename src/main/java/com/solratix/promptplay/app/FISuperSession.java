@@ -50,10 +50,13 @@ public class FISuperSession extends BaseApplication {
                 if (api == null) {
                     // RetrofitUrlManager sends every call to the global domain once the server's
                     // config has set one (model/FISceneRemote).
-                    // Each call carries the signed-in user's token (FIPreviousFail), as the server asks.
+                    // Each call carries the signed-in user's token (FIPreviousFail), as the server asks,
+                    // and the app's language: the one picked (FIAddressMethod), else the device's.
                     OkHttpClient client = RetrofitUrlManager.getInstance().with(new OkHttpClient.Builder())
                             .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                                    .header("token", FIPreviousFail.getToken()).build()))
+                                    .header("token", FIPreviousFail.getToken())
+                                    .header(ConstantUtils.LANGUAGE_TYPE, FIPreviousFail.getAppLanguage().isEmpty()
+                                            ? java.util.Locale.getDefault().getLanguage() : FIPreviousFail.getAppLanguage()).build()))
                             .build();
                     api = new Retrofit.Builder()
                             .baseUrl(baseUrl())
