@@ -1,8 +1,8 @@
 package com.solratix.promptplay.activitys;
 
-import androidx.annotation.NonNull;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
