@@ -1,5 +1,7 @@
 package com.solratix.promptplay.activitys;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
@@ -35,6 +37,8 @@ public class FihTimeModel extends MultiItemViewModel<FihModuleController> {
 
 
     public BindingCommand setStyleEntity = new BindingCommand<>(() -> {
-        analyzeModel.startActivity(FIFormContent.class);
+        Bundle bundle = new Bundle();
+        bundle.putInt("video_type", settingWindowData);
+        analyzeModel.startActivity(FIFormContent.class, bundle);
     });
 }
