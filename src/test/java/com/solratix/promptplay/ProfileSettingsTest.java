@@ -85,13 +85,9 @@ public class ProfileSettingsTest {
 
         assertEquals("Bob", ((EditText) edit.findViewById(R.id.ed_nickname)).getText().toString());
         ((EditText) edit.findViewById(R.id.ed_nickname)).setText("Bobby");
-<<<<<<< HEAD
         ((EditText) edit.findViewById(R.id.et_phone)).setText("5550100");
         ((EditText) edit.findViewById(R.id.et_autograph)).setText("Night owl");
-        edit.findViewById(R.id.layout_actionbar_right_icon).performClick();
-=======
         Finger.tap(edit.findViewById(R.id.layout_actionbar_right_icon));
->>>>>>> issue25
         UserPages.await(edit::isFinishing);
         assertEquals("Bobby", FIPreviousFail.getUserNickName());
         // opened again, the profile shows what was saved
