@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -15,6 +16,8 @@ import com.solratix.promptplay.activitys.FIDescriptionReference;
 import com.solratix.promptplay.app.FISuperSession;
 import com.solratix.promptplay.fragments.FIAppointFrame;
 import com.solratix.promptplay.stubserver.StubServer;
+
+import java.util.ArrayList;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,7 +48,9 @@ public class MineTabTest {
                 && vip.getText().toString().startsWith(shell.getString(R.string.str_expires_on)));
 
         // the rows below the VIP card: downloads, invite, feedback, history, orders, ...
-        mine.getChildAt(8).performClick();
+        ArrayList<View> orders = new ArrayList<>();
+        mine.findViewsWithText(orders, shell.getString(R.string.str_order_list), View.FIND_VIEWS_WITH_TEXT);
+        Finger.tap((View) orders.get(0).getParent());
         shadowOf(Looper.getMainLooper()).idle();
         boolean ordersOpened = false;
         for (Intent started; (started = shadowOf(shell).getNextStartedActivity()) != null; ) {
