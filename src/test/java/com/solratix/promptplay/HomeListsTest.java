@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -44,7 +45,6 @@ import com.solratix.promptplay.fragments.FIPaletteProtocol;
 import com.solratix.promptplay.fragments.FihIndexModel;
 import com.solratix.promptplay.fragments.FihRankPage;
 import com.solratix.promptplay.model.FIFactorStruct;
-import com.solratix.promptplay.model.FIFloatTask;
 import com.solratix.promptplay.model.FIMedianProperty;
 import com.solratix.promptplay.model.FITimerDoubly;
 import com.solratix.promptplay.model.FihGetTask;
@@ -61,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -116,13 +117,14 @@ public class HomeListsTest {
 
         FITurnPriority fresh = (FITurnPriority) feed.observableList.get(2);
         String shown = fresh.placeProxy;
-        fresh.calculateTuple.execute();
+        Finger.tap((View) withText(row(list, 2), host.getString(R.string.str_change_batch)).getParent());
         UserPages.await(() -> !fresh.placeProxy.equals(shown));
         assertEquals(fresh.uxrInterfaceStyle.stream().map(tile -> String.valueOf(tile.mpzGuidePeer.getId()))
                 .collect(Collectors.joining(",")), fresh.placeProxy);
 
         FihLayoutUnit tile = fresh.uxrInterfaceStyle.get(0);
-        tile.brightDevelopTextGrid.execute();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Finger.tap(row(row(list, 2).findViewById(R.id.rv_list), 0));
         assertOpened(host, FIBlockBuffer.class, tile.mpzGuidePeer.getId());
     }
 
@@ -132,7 +134,8 @@ public class HomeListsTest {
         FihIdentifierModel feed = model(page(host, 0), FihIdentifierModel.class);
         UserPages.await(() -> feed.observableList.size() > 4);
         FIOptimizationModel topic = (FIOptimizationModel) feed.observableList.get(4);
-        topic.breakDidClientWord.execute();
+        RecyclerView list = page(host, 0).requireView().findViewById(R.id.rv_list);
+        Finger.tap((View) row(list, 4).findViewById(R.id.tv_title).getParent());
         ViewPager pager = host.findViewById(R.id.vp_content);
         UserPages.await(() -> pager.getCurrentItem() == 1);
 
@@ -161,8 +164,7 @@ public class HomeListsTest {
         await(() -> noMoreData(paging));
         assertEquals(8, list.observableList.size());
 
-        FIFloatTask first = list.observableList.get(0);
-        first.itemClick.execute();
+        Finger.tap(row(screen.findViewById(R.id.rv_list), 0));
         assertOpened(screen, FIBlockBuffer.class, 7);
     }
 
@@ -178,7 +180,7 @@ public class HomeListsTest {
         assertEquals(4, topic.muyCycleGuide.size());
         assertFalse(topic.addSide.get());
 
-        topic.favoriteClick.execute();
+        Finger.tap(withDescription(screen, R.string.str_my_collection));
         UserPages.await(() -> FihRowProtocol.getInstance().isExist(4));
         assertTrue(topic.addSide.get());
 
@@ -187,7 +189,7 @@ public class HomeListsTest {
         UserPages.await(() -> !reopened.muyCycleGuide.isEmpty());
         assertTrue(reopened.addSide.get());
         assertTrue(reopened.wordPathAutomaticallyExample.get().startsWith("1"));
-        reopened.favoriteClick.execute();
+        Finger.tap(withDescription(again, R.string.str_my_collection));
         assertTrue(reopened.addSide.get());
     }
 
@@ -200,10 +202,10 @@ public class HomeListsTest {
         UserPages.await(() -> !filters.muyCycleGuide.isEmpty() && !filters.xxnTargetBorder.get());
         assertEquals(List.of(1, 1, 1), types(filters));
 
-        filters.xvsSkillStep.get(1).brightDevelopTextGrid.execute();
+        Finger.tap(row(page(host, 0).requireView().findViewById(R.id.channelRv), 1));
         UserPages.await(() -> types(filters).equals(List.of(2, 2, 2)) && !filters.xxnTargetBorder.get());
 
-        filters.commonSelector.stream().filter(chip -> "Crime".equals(chip.filterData)).findFirst().get().brightDevelopTextGrid.execute();
+        Finger.tap(withText(page(host, 0).requireView(), "Crime"));
         UserPages.await(() -> filters.muyCycleGuide.size() == 1 && !filters.xxnTargetBorder.get());
         assertEquals(6, video(filters.muyCycleGuide.get(0)).getId());
     }
@@ -248,6 +250,25 @@ public class HomeListsTest {
     }
 
     // ----------------------------------------------------------------------------- helpers
+
+    /** The view of a list's row, scrolled into the window. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        UserPages.await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static View withText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static View withDescription(android.app.Activity screen, int text) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, screen.getString(text), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.isEmpty() ? null : found.get(0);
+    }
 
     private static Context ApplicationProvider() {
         return androidx.test.core.app.ApplicationProvider.getApplicationContext();
