@@ -21,7 +21,6 @@ import com.solratix.promptplay.activitys.FIDescriptionReference;
 import com.solratix.promptplay.app.FIFactorCard;
 import com.solratix.promptplay.app.FISuperSession;
 import com.solratix.promptplay.baseutil.FihConfigFlag;
-import com.solratix.promptplay.model.FIBranchTask;
 import com.solratix.promptplay.model.FIDispatchCombination;
 import com.solratix.promptplay.model.FIModuleAlignModel;
 import com.solratix.promptplay.model.FIRefreshSession;
@@ -68,7 +67,10 @@ public class SearchTest {
         // the home tab's search button opens it
         AppCompatActivity shell = Robolectric.buildActivity(FIDescriptionReference.class).setup().get();
         UserPages.await(() -> shell.getSupportFragmentManager().findFragmentByTag("FIPointerDisableSession") != null);
-        new ViewModelProvider(shell.getSupportFragmentManager().findFragmentByTag("FIPointerDisableSession")).get(FIBranchTask.class).sumSetupUnion.execute();
+        ArrayList<View> button = new ArrayList<>();
+        shell.getSupportFragmentManager().findFragmentByTag("FIPointerDisableSession").requireView()
+                .findViewsWithText(button, shell.getString(R.string.str_search_hint), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Finger.tap(button.get(0));
         Intent search = shadowOf(shell).getNextStartedActivity();
         assertEquals(FIClassResetSession.class.getName(), search.getComponent().getClassName());
         FIClassResetSession screen = Robolectric.buildActivity(FIClassResetSession.class, search).setup().get();
@@ -148,7 +150,8 @@ public class SearchTest {
     /** Taps the row where it takes taps (its first view with a click listener). */
     static boolean tap(View view) {
         if (view.hasOnClickListeners()) {
-            return view.performClick();
+            Finger.tap(view);
+            return true;
         }
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
