@@ -118,7 +118,7 @@ public class StartTest {
         View content = popup.getContentView();
         assertEquals("Quiet Orbit", ((TextView) content.findViewById(R.id.tv_name)).getText().toString());
         assertFalse(clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("#yingshi#"));
-        content.findViewById(R.id.tv_sure).performClick();
+        Finger.tap(content.findViewById(R.id.tv_sure));
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(FIBlockBuffer.class.getName(), detail.getComponent().getClassName());
         assertEquals(2, detail.getIntExtra("id", 0));
