@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -55,8 +57,13 @@ public class WebPagesTest {
         return shell.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    private static Intent click(Fragment tab, int row) {
-        Finger.tap(((ViewGroup) tab.getView()).getChildAt(row));
+    /** Scrolls the tab to the row (the view showing the text, or its row) and taps it. */
+    private static Intent click(Fragment tab, int text) {
+        View shown = UserPages.withText(tab.getView(), tab.getString(text));
+        View row = text == R.string.str_vipweb_title ? tab.getView().findViewById(R.id.vip_bg) : (View) shown.getParent();
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(row);
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(tab.requireActivity()).getNextStartedActivity();
     }
@@ -66,9 +73,9 @@ public class WebPagesTest {
         String base = StubServer.start();
         Fragment mine = tab(AppRun.start(), 4, "FIAppendTask");
         shadowOf(mine.requireActivity()).clearNextStartedActivities();
-        assertEquals(base + "media/page/vip.html?vod_id=0&collection=0", click(mine, 1).getStringExtra("web_url"));
-        assertEquals(Uri.parse(base + "media/page/service.html"), click(mine, 12).getData());
-        Intent gameIntent = click(mine, 11);
+        assertEquals(base + "media/page/vip.html?vod_id=0&collection=0", click(mine, R.string.str_vipweb_title).getStringExtra("web_url"));
+        assertEquals(Uri.parse(base + "media/page/service.html"), click(mine, R.string.str_call_service).getData());
+        Intent gameIntent = click(mine, R.string.str_games);
         assertEquals(FIHaveInsertion.class.getName(), gameIntent.getComponent().getClassName());
 
         Activity game = Robolectric.buildActivity(FIHaveInsertion.class, gameIntent).setup().get();
