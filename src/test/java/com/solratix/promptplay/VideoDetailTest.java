@@ -125,8 +125,8 @@ public class VideoDetailTest {
         FihQuickVersionSession entry = FIOpenFrame.getInstance().queryItemHistory(SERIES).get(0);
         assertEquals(video.getVodCollection().get(1).getDmnSignMonitorBranchSnippet(), entry.getDmnSignMonitorBranchSnippet());
         assertEquals(60_000, entry.getEjgPrivateArgument());
-        idleUntil(() -> !repo().getMaJiaUserHistroy(new HashMap<>()).blockingGet().getResult().isEmpty());
-        assertEquals(url(video, 1), repo().getMaJiaUserHistroy(new HashMap<>()).blockingGet().getResult().get(0).getPlay_url());
+        // the switch from episode 1 reports too: the report on leaving comes last
+        idleUntil(() -> repo().getMaJiaUserHistroy(new HashMap<>()).blockingGet().getResult().stream().anyMatch(h -> url(video, 1).equals(h.getPlay_url())));
 
         assertPlays(open(SERIES).get(), url(video, 1));
     }
