@@ -183,10 +183,10 @@ public class DownloadsTest {
         // the title bar's edit: one episode deleted on its own
         View edit = episodes.findViewById(R.id.layout_actionbar_right_icon);
         assertEquals(View.VISIBLE, edit.getVisibility());
-        edit.performClick();
+        Finger.tap(edit);
         idle();
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_check).performClick();
-        ((ViewGroup) ((ViewGroup) list.getParent()).getChildAt(3)).getChildAt(1).performClick();
+        Finger.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_check));
+        Finger.tap(((ViewGroup) ((ViewGroup) list.getParent()).getChildAt(3)).getChildAt(1));
         idle();
         assertEquals(1, model.muyCycleGuide.size());
         assertEquals(second.getFieldAccomplishPrefixIssue(), model.muyCycleGuide.get(0).mpzGuidePeer.getFieldAccomplishPrefixIssue());
