@@ -29,6 +29,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The app started as its users start it, under Robolectric: the stand-in server runs, the
@@ -66,6 +67,8 @@ final class AppRun {
         AppRun run = new AppRun();
         Application app = ApplicationProvider.getApplicationContext();
         logCrashes();
+        // a phone's MediaPlayer knows the served media; Robolectric's is told it (60 s) for any URL
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         providers(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         run.follow(launcher);
