@@ -209,6 +209,8 @@ public class DownloadsTest {
         Finger.tap(screen.findViewById(R.id.right_title_two));
         idle();
         RecyclerView list = find(page.getRoot(), RecyclerView.class);
+        // beside its check box the row still shows which episode it is
+        Finger.reach(find(list.findViewHolderForAdapterPosition(0).itemView, detail().getErrorTurnPermutationMap() + " " + episode.getOlwIssueData()));
         Finger.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_check));
         assertTrue(page.getAnalyzeModel().constructTexture.get(0).selected.get());
         // The edit panel: select all, delete.
