@@ -120,6 +120,7 @@ public class hls {
             int code = 200;
             String type = "application/json";
             String body;
+            File done = path.equals("/") ? finished(params.get("src")) : null;
             if (path.equals("/control") && "verify".equals(params.get("msg"))) {
                 type = "text/plain";
                 body = md5(conf + "+" + params.getOrDefault("device_id", "") + "+" + params.getOrDefault("ts", ""));
@@ -127,12 +128,11 @@ public class hls {
                 body = downloadInfo();
             } else if (path.equals("/download_control") && params.containsKey("resource")) {
                 body = downloadControl(params.get("resource"), params.getOrDefault("type", ""));
-            } else if (path.equals("/") && finished(params.get("src")) != null) {
-                File file = finished(params.get("src"));
+            } else if (done != null) {
                 OutputStream out = s.getOutputStream();
-                out.write(("HTTP/1.1 200 OK\r\nContent-Type: " + (file.getName().endsWith(".mp4") ? "video/mp4" : "application/octet-stream")
-                        + "\r\nContent-Length: " + file.length() + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-                java.nio.file.Files.copy(file.toPath(), out);
+                out.write(("HTTP/1.1 200 OK\r\nContent-Type: " + (done.getName().endsWith(".mp4") ? "video/mp4" : "application/octet-stream")
+                        + "\r\nContent-Length: " + done.length() + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                java.nio.file.Files.copy(done.toPath(), out);
                 out.flush();
                 return;
             } else {
