@@ -36,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.HashMap;
 import java.util.List;
@@ -68,7 +67,6 @@ public class CastTest {
 
     @Before
     public void start() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         FIOpenFrame.getInstance().informScene();
         main = (FIDescriptionReference) AppRun.start().last();
         // Robolectric starts no service on bindService: the casting service is made here and is
