@@ -1,6 +1,7 @@
 package com.solratix.promptplay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -214,14 +215,22 @@ public class ShortDramaTest {
     }
 
     @Test
-    public void mainShellTopBarOpensTheShortDramas() {
+    public void mainShellTopBarOpensTheShortDramas() throws InterruptedException {
         AppRun.server();
         Activity shell = AppRun.start().last();
         assertTrue(shell instanceof FIDescriptionReference);
-        Finger.tap(((ViewGroup) shell.findViewById(R.id.topv)).getChildAt(0));
+        Finger.tap(shell.findViewById(R.id.tv_short_entry));
         idle();
-        assertEquals(FihClientRange.class.getName(), shadowOf(shell).getNextStartedActivity().getComponent().getClassName());
+        Intent opened = shadowOf(shell).getNextStartedActivity();
+        assertEquals(FihClientRange.class.getName(), opened.getComponent().getClassName());
         assertTrue(shell.isFinishing());
+        // outside audit the short-drama shell stays open: it leaves for the main shell only as home
+        FihClientRange dramas = Robolectric.buildActivity(FihClientRange.class, opened).setup().get();
+        for (int second = 0; second < 30; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(20);
+        }
+        assertFalse(dramas.isFinishing());
     }
 
     // ------------------------------------------------------------------------- J24 favourites

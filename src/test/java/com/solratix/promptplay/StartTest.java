@@ -180,7 +180,10 @@ public class StartTest {
         channel("main");
         FihConfigFlag.makeTargetPlatform("");
         UserPages.await(shell::isFinishing);
-        assertEquals(FIDescriptionReference.class.getName(), shadowOf(shell).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(shell).getNextStartedActivity();
+        assertEquals(FIDescriptionReference.class.getName(), main.getComponent().getClassName());
+        // as home: its short-drama entry opens the audit shell again
+        assertTrue(main.getBooleanExtra("isHome", false));
     }
 
     @Test

@@ -289,6 +289,8 @@ public class FIDescriptionReference extends FIInformCache<WtxguInfoBinding, FIPi
                 }));
 
 
+        // The words beside the short-drama icon take the icon's tap.
+        findViewById(R.id.tv_short_entry).setOnClickListener(v -> analyzeModel.finishClick.execute());
         analyzeModel.heapLabel.observe(this, index -> {
             if(isHome){
                 safeStartActivity(this, new Intent(this, FihClientRange.class));

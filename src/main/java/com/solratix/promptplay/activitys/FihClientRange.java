@@ -1,5 +1,6 @@
 package com.solratix.promptplay.activitys;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
@@ -47,10 +48,11 @@ public class FihClientRange extends FIInformCache<LgitzBetaBinding, FIParameterL
         analyzeModel.pzpCombineColor.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(@Nullable Object o) {
-                // Moves to FIDescriptionReference only when online audit is off. In audit mode
-                // this screen stays open.
-                if (!VCUtils.getService(IVCAccountManagerProvider.class).isOnLineAudit()) {
-                    startActivity(FIDescriptionReference.class);
+                // Moves to FIDescriptionReference only when online audit is off and the splash
+                // opened this screen as home. In audit mode, or when the main shell's entry opened
+                // it, this screen stays open.
+                if (!VCUtils.getService(IVCAccountManagerProvider.class).isOnLineAudit() && getIntent().getBooleanExtra("isHome", false)) {
+                    startActivity(new Intent(FihClientRange.this, FIDescriptionReference.class).putExtra("isHome", true));
                     finish();
                 }
 
