@@ -117,6 +117,12 @@ public class HomeListsTest {
             }
         }
 
+        // "For you": the video tiles show their covers, no "More" over them; the nameless last tile is the "more" one
+        RecyclerView guesses = row(list, 6).findViewById(R.id.rv_list);
+        assertTrue(more(row(guesses, 0)).isEmpty());
+        assertTrue(more(row(guesses, guesses.getAdapter().getItemCount() - 1)).get(0).isShown());
+        list.scrollToPosition(0);
+
         FITurnPriority fresh = (FITurnPriority) feed.observableList.get(2);
         String shown = fresh.placeProxy;
         Finger.tap((View) withText(row(list, 2), host.getString(R.string.str_change_batch)).getParent());
@@ -263,7 +269,10 @@ public class HomeListsTest {
         RecyclerView list = page(host, 2).requireView().findViewById(R.id.rv_list);
         assertEquals(series.muyCycleGuide.size(), list.getAdapter().getItemCount());
 
-        row.muyCycleGuide.get(1).brightDevelopTextGrid.execute();
+        // the swipe to the channel ends: its last frame (Robolectric draws none)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ((ViewPager) host.findViewById(R.id.vp_content)).computeScroll();
+        Finger.tap(withText(row(list, 1), "Crime"));
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(FIFormContent.class.getName(), open.getComponent().getClassName());
         FIFormContent screen = Robolectric.buildActivity(FIFormContent.class, open).setup().get();
@@ -315,6 +324,13 @@ public class HomeListsTest {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The views under root that show the word "More" or are described by it. */
+    private static ArrayList<View> more(View root) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, root.getContext().getString(R.string.str_more), View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found;
     }
 
     private static View withDescription(android.app.Activity screen, int text) {
