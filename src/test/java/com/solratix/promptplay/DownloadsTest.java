@@ -192,6 +192,14 @@ public class DownloadsTest {
         idle();
         assertEquals(1, model.muyCycleGuide.size());
         assertEquals(second.getFieldAccomplishPrefixIssue(), model.muyCycleGuide.get(0).mpzGuidePeer.getFieldAccomplishPrefixIssue());
+
+        // back on the downloads screen beneath: the row is the one episode left, and opens it
+        idleUntil(() -> downloaded.constructTexture.get(0).backMessageParameterTask.size() == 1);
+        assertEquals("", downloaded.constructTexture.get(0).subtitleText.get());
+        assertEquals(second.getFieldAccomplishPrefixIssue(), downloaded.constructTexture.get(0).titleText.get());
+        downloaded.constructTexture.get(0).openCommand.execute();
+        idle();
+        assertEquals(second.getHvgTailScheme(), ((FIIdentifierView) shadowOf(screen).getNextStartedActivity().getSerializableExtra("videoDownloadEntry")).getHvgTailScheme());
     }
 
     @Test

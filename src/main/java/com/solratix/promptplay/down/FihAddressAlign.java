@@ -1,6 +1,8 @@
 package com.solratix.promptplay.down;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -32,7 +34,7 @@ import okhttp3.Response;
 
 /**
  * The downloaded list of the downloads screen (layout mpgtp_placeholder): the finished downloads
- * (status 1) grouped by video, one FIRefreshProtocol row each, rebuilt when the downloading list
+ * (status 1) grouped by video, one FIRefreshProtocol row each, rebuilt when the downloading list or a delete
  * sends the history (FihStreamController); space used and free; in edit mode select all and
  * delete (the proxy deletes the files, then the records go).
  */
@@ -102,13 +104,14 @@ public class FihAddressAlign extends BaseViewModel<FihSetSum> {
         nzsRightPackageInterval.set(constructTexture.isEmpty());
     }
 
-    /** Has the proxy stop the download and delete its file; the record goes once the proxy has answered. */
+    /** Has the proxy stop the download and delete its file; the record goes once the proxy has answered, and the list is sent the history. */
     public static void delete(String resource) {
         FihShowProtocol.doGet(ConstantUtils.LOCALHOST_URL_PREFIX + FIFactorCard.proxyExponentialDealWindow + ConstantUtils.DOWNLOAD_CONTROL_PATH + resource + "&type=5", new FihShowProtocol.OkHttpCallBack() {
             @Override
             public void onSuccess(Response response) {
                 response.close();
                 FihPartialUnit.getInstance().wordAtHandlePart(resource);
+                new Handler(Looper.getMainLooper()).post(() -> RxBus.getDefault().post(new FihStreamController(FihPartialUnit.getInstance().queryHistory())));
             }
 
             @Override
