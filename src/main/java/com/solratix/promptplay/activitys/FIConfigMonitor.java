@@ -255,6 +255,8 @@ public class FIConfigMonitor extends PagerAdapter {
             tv_next = itemView.findViewById(R.id.tv_next);
             tv_goback = itemView.findViewById(R.id.tv_goback);
             tvView = itemView.findViewById(R.id.tvView);
+            // The page fills and handles the info row, which the player's own controller leaves hidden.
+            itemView.findViewById(R.id.infoView).setVisibility(View.VISIBLE);
             // instantiateItem reads this tag back when reusing a pooled view, so it must be set
             // here.
             itemView.setTag(this);
