@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -47,6 +49,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -78,6 +82,7 @@ public class ShortDramaTest {
     // ------------------------------------------------------------------------- J20 feed
 
     @Test
+    @Config(shadows = SpeedMediaPlayer.class)
     public void feedPlaysEachDramaFromEpisodeOneWithNextPreviousAndSpeed() {
         List<FihInsertionHave> feed = server();
         FragmentActivity shell = auditShell();
@@ -95,6 +100,9 @@ public class ShortDramaTest {
 
         pager(screen).setCurrentItem(1);
         assertPlays(screen, feed.get(1).getVod_url("1.mp4"));
+        idleUntil(() -> player(screen.requireView()).getCurrentPlayState() == BaseVideoView.STATE_PLAYING);
+        assertEquals(2f, player(screen.requireView()).getSpeed(), 0);
+        assertEquals("2.0x", page(screen, 1).tv_speed.getText().toString());
     }
 
     @Test
@@ -308,6 +316,26 @@ public class ShortDramaTest {
     }
 
     // ------------------------------------------------------------------------- helpers
+
+    /**
+     * Robolectric's MediaPlayer keeps no playback speed; this one keeps what the player is given.
+     * Its position does not follow the speed, so past 1.0x dkplayer's progress tick comes down to
+     * 0 ms within a second of clock: don't run the clock on at that speed.
+     */
+    @Implements(MediaPlayer.class)
+    public static class SpeedMediaPlayer extends ShadowMediaPlayer {
+        private PlaybackParams params = new PlaybackParams().setSpeed(1f);
+
+        @Implementation
+        protected PlaybackParams getPlaybackParams() {
+            return params;
+        }
+
+        @Implementation
+        protected void setPlaybackParams(PlaybackParams params) {
+            this.params = params;
+        }
+    }
 
     private static Context context() {
         return ApplicationProvider.getApplicationContext();

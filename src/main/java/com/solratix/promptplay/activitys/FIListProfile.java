@@ -307,6 +307,8 @@ public class FIListProfile extends BaseFragment<NjksbTargetBinding, FIBrightOpti
                 }
                 ToastUtils.showCenter("success");
                 mVideoView.setSpeed(Float.parseFloat(FIPreviousFail.getPlayerSeep()));
+                // The player sits in its page's root, whose tag is the page's holder.
+                ((FIConfigMonitor.ViewHolder) ((View) mVideoView.getParent()).getTag()).tv_speed.setText(Float.parseFloat(FIPreviousFail.getPlayerSeep()) + "x");
                 dialog.dismiss();
             }
         });
@@ -364,9 +366,6 @@ public class FIListProfile extends BaseFragment<NjksbTargetBinding, FIBrightOpti
                         // video.
                         viewHolder.mPlayerContainer.addView(mVideoView, 0);
                         mVideoView.start();
-                        // The saved speed is reapplied on every start, because each new playback
-                        // begins with a fresh URL.
-                        mVideoView.setSpeed(Float.parseFloat(FIPreviousFail.getPlayerSeep()));
                         // mCurPos changes only after the player is attached to the matching page.
                         mCurPos = position;
                         break;

@@ -304,9 +304,6 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
                         //开始播放视频
                         mVideoView.start();
 
-                        // 设置倍速
-                        mVideoView.setSpeed(Float.parseFloat(FIPreviousFail.getPlayerSeep()));
-
 
                         break;
                     }
@@ -353,9 +350,6 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
 
                         //开始播放视频
                         mVideoView.start();
-
-                        // 设置倍速
-                        mVideoView.setSpeed(Float.parseFloat(FIPreviousFail.getPlayerSeep()));
 
 
                         // A newly selected page starts at episode 1, so next and previous count
@@ -591,6 +585,8 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
 
                 ToastUtils.showCenter("success");
                 mVideoView.setSpeed(Float.parseFloat(FIPreviousFail.getPlayerSeep()));
+                // The player sits in its page's root, whose tag is the page's holder.
+                ((FIConfigMonitor.ViewHolder) ((View) mVideoView.getParent()).getTag()).tv_speed.setText(Float.parseFloat(FIPreviousFail.getPlayerSeep()) + "x");
 
 
                 dialog.dismiss(); // 关闭对话框

@@ -13,12 +13,14 @@ import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.solratix.promptplay.R;
+import com.solratix.promptplay.baseutil.FIPreviousFail;
 
 import xyz.doikki.videoplayer.controller.ControlWrapper;
 import xyz.doikki.videoplayer.controller.IControlComponent;
@@ -39,6 +41,8 @@ public class FihSubmitView extends FrameLayout implements IControlComponent, Vie
     private final int mScaledTouchSlop;
     private final ImageView mPlayBtn;
     private final SeekBar mBottomProgress;
+    private final View mInfoView;
+    private final TextView mSpeed;
     private boolean mIsDragging;
     private boolean mIsShowBottomProgress = true;
     private int mStartX, mStartY;
@@ -62,6 +66,8 @@ public class FihSubmitView extends FrameLayout implements IControlComponent, Vie
         Glide.with(this).load(R.drawable.ic_small_video_loading).into(iv_loading);
         seekBarVolume = findViewById(R.id.seekBarVolume);
         mPlayBtn = findViewById(R.id.play_btn);
+        mInfoView = findViewById(R.id.infoView);
+        mSpeed = findViewById(R.id.tv_speed);
         // Checks for null because a tap can arrive before attach() has set the wrapper.
         setOnClickListener(new OnClickListener() {
             @Override
@@ -179,6 +185,13 @@ public class FihSubmitView extends FrameLayout implements IControlComponent, Vie
                 thumb.setVisibility(GONE);
                 mPlayBtn.setVisibility(GONE);
                 iv_loading.setVisibility(GONE);
+                // The player takes a speed only once it plays. Where the speed row shows (the
+                // short-drama pages) each new episode gets the stored speed, and the row says it.
+                if (mInfoView.getVisibility() == VISIBLE) {
+                    float speed = Float.parseFloat(FIPreviousFail.getPlayerSeep());
+                    mControlWrapper.setSpeed(speed);
+                    mSpeed.setText(speed + "x");
+                }
                 break;
             case VideoView.STATE_PAUSED:
                 mPlayBtn.setVisibility(VISIBLE);
