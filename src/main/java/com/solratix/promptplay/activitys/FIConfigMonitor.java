@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.solratix.promptplay.R;
-import com.solratix.promptplay.baseutil.FIPreviousFail;
 import com.solratix.promptplay.glide.FihRemoteContext;
 import com.solratix.promptplay.net.FihInsertionHave;
 import com.yk.e.pl.PreloadManager;
@@ -130,7 +129,7 @@ public class FIConfigMonitor extends PagerAdapter {
         holder.tvTitle.setText("Episode " + (position + 1));
         holder.tv_vod_des.setText(videoBean.getNpaSumCommandDistancePlugin());
         // The speed row says the stored speed, which the page's player takes once it plays.
-        holder.tv_speed.setText(Float.parseFloat(FIPreviousFail.getPlayerSeep()) + "x");
+        holder.mTikTokView.showSpeed();
         // The two states are exclusive: true shows clView and iv_x and hides preView and tvView,
         // and false does the reverse. Both branches set all four views, so a reused view never
         // keeps a stale state.

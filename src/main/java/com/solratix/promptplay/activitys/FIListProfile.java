@@ -308,7 +308,7 @@ public class FIListProfile extends BaseFragment<NjksbTargetBinding, FIBrightOpti
                 ToastUtils.showCenter("success");
                 mVideoView.setSpeed(Float.parseFloat(FIPreviousFail.getPlayerSeep()));
                 // The player sits in its page's root, whose tag is the page's holder.
-                ((FIConfigMonitor.ViewHolder) ((View) mVideoView.getParent()).getTag()).tv_speed.setText(Float.parseFloat(FIPreviousFail.getPlayerSeep()) + "x");
+                ((FIConfigMonitor.ViewHolder) ((View) mVideoView.getParent()).getTag()).mTikTokView.showSpeed();
                 dialog.dismiss();
             }
         });

@@ -586,7 +586,7 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
                 ToastUtils.showCenter("success");
                 mVideoView.setSpeed(Float.parseFloat(FIPreviousFail.getPlayerSeep()));
                 // The player sits in its page's root, whose tag is the page's holder.
-                ((FIConfigMonitor.ViewHolder) ((View) mVideoView.getParent()).getTag()).tv_speed.setText(Float.parseFloat(FIPreviousFail.getPlayerSeep()) + "x");
+                ((FIConfigMonitor.ViewHolder) ((View) mVideoView.getParent()).getTag()).mTikTokView.showSpeed();
 
 
                 dialog.dismiss(); // 关闭对话框

@@ -164,6 +164,11 @@ public class FihSubmitView extends FrameLayout implements IControlComponent, Vie
         }
     }
 
+    /** Shows the stored speed in the speed row, e.g. "2.0x". */
+    public void showSpeed() {
+        mSpeed.setText(Float.parseFloat(FIPreviousFail.getPlayerSeep()) + "x");
+    }
+
     @Override
     public void onPlayStateChanged(int playState) {
         switch (playState) {
@@ -188,9 +193,8 @@ public class FihSubmitView extends FrameLayout implements IControlComponent, Vie
                 // The player takes a speed only once it plays. Where the speed row shows (the
                 // short-drama pages) each new episode gets the stored speed, and the row says it.
                 if (mInfoView.getVisibility() == VISIBLE) {
-                    float speed = Float.parseFloat(FIPreviousFail.getPlayerSeep());
-                    mControlWrapper.setSpeed(speed);
-                    mSpeed.setText(speed + "x");
+                    mControlWrapper.setSpeed(Float.parseFloat(FIPreviousFail.getPlayerSeep()));
+                    showSpeed();
                 }
                 break;
             case VideoView.STATE_PAUSED:
