@@ -63,6 +63,11 @@ public class DanmakuView extends View {
         invalidate();
     }
 
+    /** Stops the layer: drops its lines, so it draws no more. */
+    public void release() {
+        removeAllDanmakus();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         long now = getCurrentTime();

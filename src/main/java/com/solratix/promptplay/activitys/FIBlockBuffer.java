@@ -11,6 +11,7 @@ import android.view.animation.Animation;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -130,12 +131,19 @@ public class FIBlockBuffer extends FIInformCache<MzocoFlightBinding, FihServiceM
             }
         });
         frontField.joinSkipAd.setOnClickListener(v -> new FihPointsProtocol(this, this, vodId).showAsDropDown(frontField.exoPlayContextId));
-        frontField.tvRightJoin.setOnClickListener(v -> input(text -> analyzeModel.placeControlUpdateTactics(vodId,
-                episode().getDmnSignMonitorBranchSnippet(), text, videoView.getCurrentPosition())));
+        frontField.tvRightJoin.setOnClickListener(v -> {
+            if (episodeIndex >= 0) {
+                input(text -> analyzeModel.placeControlUpdateTactics(vodId,
+                        episode().getDmnSignMonitorBranchSnippet(), text, videoView.getCurrentPosition()));
+            }
+        });
         frontField.refreshLayout.setEnableRefresh(false);
         frontField.refreshLayout.setOnLoadMoreListener(layout -> analyzeModel.showInstance(false, vodId));
 
         addSubscribe(RxBus.getDefault().toObservable(FILiteralGrid.class).subscribe(e -> {
+            if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                return;
+            }
             analyzeModel.placeCodeStartPoster(detail.getRwnParameterTask(), e.getIndex());
             play(e.getIndex(), 0);
         }));
@@ -237,9 +245,7 @@ public class FIBlockBuffer extends FIInformCache<MzocoFlightBinding, FihServiceM
     private void showDetail(FihRefreshBrightSnippet d) {
         boolean languageSwitch = d.isSwitch() && episodeIndex >= 0;
         long position = languageSwitch ? videoView.getCurrentPosition() : 0;
-        if (languageSwitch) {
-            leaveEpisode();
-        }
+        leaveEpisode();
         detail = d;
         frontField.tvIntro.setText(d.getBundleQuick());
         episodes.clear();
@@ -490,6 +496,7 @@ public class FIBlockBuffer extends FIInformCache<MzocoFlightBinding, FihServiceM
     @Override
     protected void onDestroy() {
         videoView.release();
+        danmaku.release();
         loading.dismiss();
         super.onDestroy();
     }
