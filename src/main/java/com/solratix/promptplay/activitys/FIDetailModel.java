@@ -120,11 +120,12 @@ public class FIDetailModel extends BaseViewModel<FihSetSum> {
                 .subscribe(new SingleObserver<BaseResponse<FihAnalyzeExtensionModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
                     }
 
                     @Override
                     public void onSuccess(BaseResponse<FihAnalyzeExtensionModel> response) {
-                        // When isOk is false, no flag changes and no event fires.
+                        // When isOk is false, the loading finishes and the error state is shown.
                         if (response.isOk()) {
                             if (isRefresh) {
                                 // Only a refresh signals that the refresh has finished.
@@ -150,6 +151,13 @@ public class FIDetailModel extends BaseViewModel<FihSetSum> {
                             }
                             // Fires on every ok response, refresh included.
                             spawnModel.call();
+                        } else {
+                            if (isRefresh) {
+                                cachePageCycle.call();
+                            }
+                            spawnModel.call();
+                            burstNormalTask.set(false);
+                            olqFactorialWeight.set(true);
                         }
                     }
 
