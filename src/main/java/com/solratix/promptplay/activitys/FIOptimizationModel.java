@@ -111,7 +111,7 @@ public class FIOptimizationModel extends MultiItemViewModel<FihIdentifierModel> 
      * 文字跳转点击事件
      */
     public BindingCommand informOffset=new BindingCommand(() -> {
-          if(kfxDebugTransformRightPolicy.getNshGoVersionTable().get(0).getTrdRewardDecimal()!=null) {
+          if(kfxDebugTransformRightPolicy.getNshGoVersionTable()!=null&&kfxDebugTransformRightPolicy.getNshGoVersionTable().size()>0&&kfxDebugTransformRightPolicy.getNshGoVersionTable().get(0).getTrdRewardDecimal()!=null) {
               // The context's forceTab is copied onto the reward before it is published, so the
               // observer receives both together. A null reward publishes nothing.
               kfxDebugTransformRightPolicy.getNshGoVersionTable().get(0).getTrdRewardDecimal().setForceTab(kfxDebugTransformRightPolicy.getForceTab());
