@@ -40,6 +40,7 @@ public class FITurnPriority extends MultiItemViewModel<FihIdentifierModel> {
         // Opens FIPatchNumber with the row title and the first table entry's mqtColumnWord under
         // "videoModuleId".
         exampleEntity=new BindingCommand(() -> {
+                if (this.descriptionReward.getNshGoVersionTable() == null || this.descriptionReward.getNshGoVersionTable().size() == 0) return;
                 Bundle bundle = new Bundle();
                 bundle.putString("videoTitle",this.descriptionReward.getRcePostTestSessionCell());
                 bundle.putInt("videoModuleId",this.descriptionReward.getNshGoVersionTable().get(0).getMqtColumnWord());
@@ -47,6 +48,7 @@ public class FITurnPriority extends MultiItemViewModel<FihIdentifierModel> {
 
         });
         calculateTuple=new BindingCommand(() ->{
+                    if (this.descriptionReward.getNshGoVersionTable() == null || this.descriptionReward.getNshGoVersionTable().size() == 0) return;
 
                     // Passes the live child list and the id string built below, not copies of
                     // them.
