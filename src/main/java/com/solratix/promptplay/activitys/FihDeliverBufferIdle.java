@@ -81,7 +81,7 @@ public class FihDeliverBufferIdle extends RecyclerView.Adapter<FihDeliverBufferI
         return new ItemHolder(this.inflater.inflate(R.layout.ezoxw_range, viewGroup, false));
     }
 
-    public class ItemHolder extends RecyclerView.ViewHolder {
+    public static class ItemHolder extends RecyclerView.ViewHolder {
         public RelativeLayout clickArea;
         public ImageView image;
         public TextView name;
