@@ -87,6 +87,8 @@ public class FihFirstProtocol extends RecyclerView.ViewHolder implements FIConve
         if (data.getRwnParameterTask() == 1) {
             if (!StringUtils.isEmpty(data.getQdvSumData())) {
                 scoreView.setText(FihCoderEncoding.getStyleText(data.getQdvSumData()));
+            } else {
+                scoreView.setText("");
             }
         } else if (data.getRwnParameterTask() == 2 || data.getRwnParameterTask() == 4) {
             if (data.getVkkSymbolItemPercent() == 1) {
@@ -96,6 +98,7 @@ public class FihFirstProtocol extends RecyclerView.ViewHolder implements FIConve
             }
         } else {
             subtitleValue = "" + data.getXazNotifyStrategyLabelDest();
+            numView.setText(subtitleValue);
         }
         // Director and actor read "label : value", with text_unknow standing in when the field is
         // empty.
