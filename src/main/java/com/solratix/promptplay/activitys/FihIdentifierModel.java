@@ -137,7 +137,7 @@ public class FihIdentifierModel extends BaseViewModel<FihSetSum> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<FihBackContext>> response) {
-                        if (response.isOk() && response.getResult().size() > 0) {
+                        if (response.isOk() && response.getResult() != null && response.getResult().size() > 0) {
                             if (refresh) {
                                 observableList.clear();
                                 vyhSelectionRollback.call();
@@ -268,7 +268,7 @@ public class FihIdentifierModel extends BaseViewModel<FihSetSum> {
                 .subscribe(new SingleObserver<BaseResponse<List<FihRefreshBrightSnippet>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
