@@ -172,8 +172,13 @@ public class FihModuleOccurrenceTask<T extends MultiItemViewModel> extends Bindi
             viewPager.setOffscreenPageLimit(5);
             viewPager.setPageMargin(2);
 
+            Object oldPagerChangeListener = viewPager.getTag(R.id.viewPager);
+            if (oldPagerChangeListener instanceof ViewPager.OnPageChangeListener) {
+                viewPager.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldPagerChangeListener);
+            }
             FihDoubleBundle viewPagerChangeListener = new FihDoubleBundle(viewPager);
             viewPager.addOnPageChangeListener(viewPagerChangeListener);
+            viewPager.setTag(R.id.viewPager, viewPagerChangeListener);
 
             // With more than 2 entries, the pager starts on the second one so pages show on both
             // sides.
