@@ -137,8 +137,9 @@ public class FihPriorityRange extends AppCompatActivity implements View.OnClickL
         this.findViewById(R.id.tv_play).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mVideoList.isEmpty()) return;
                 Intent intent=new Intent(FihPriorityRange.this,FIFactorBridge.class);
-                // Play always opens the first entry; with an empty list this get(0) throws.
+                // Play always opens the first entry; with an empty list it does nothing.
                 intent.putExtra("netcineVarVideoBean",mVideoList.get(0));
                 intent.putExtra("netcineVarVideoPos", 0);
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(FihPriorityRange.this, intent);
