@@ -47,10 +47,13 @@ public class FihRequestModel extends MultiItemViewModel<FihIdentifierModel> {
     }
 
     /**
-     * The first group is read again at click time, so an empty table then makes get(0) throw. Its
+     * The first group is read again at click time; a null or empty table ignores the click. Its
      * id is passed under "id".
      */
     public BindingCommand makeLanguage=new BindingCommand(() -> {
+        if(kfxDebugTransformRightPolicy.getNshGoVersionTable()==null||kfxDebugTransformRightPolicy.getNshGoVersionTable().size()==0){
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putInt("id",((FIDecimalProtocol)(kfxDebugTransformRightPolicy.getNshGoVersionTable().get(0))).getMqtColumnWord());
         analyzeModel.startActivity(FIDealHeadTransform.class,bundle);
