@@ -702,6 +702,9 @@ public class FihStaticHeight extends BaseFragment<NjksbTargetBinding, FIBrightOp
             }
 
 
+            if (mCurPos >= mVideoList.size()) {
+                return;
+            }
             List<FihInsertionHave> list = SpUtils.newInstance(getActivity()).getDataList("xqgMakeType", FihInsertionHave.class);
             // When the history holds 20 or more entries, the oldest at index 0 is dropped first,
             // even if the current video is already present. Twenty entries thus become 19, then 20
