@@ -55,6 +55,9 @@ public class FihText extends MultiItemViewModel<FihModuleController> {
 
     // opens FIPatchNumber with the title and module id of the first entry
     public BindingCommand spawnAtBundleVertexCell = new BindingCommand<>(() -> {
+        if (kfxDebugTransformRightPolicy.getNshGoVersionTable() == null || kfxDebugTransformRightPolicy.getNshGoVersionTable().size() == 0) {
+            return;
+        }
 
         Bundle bundle = new Bundle();
         bundle.putString("videoTitle", kfxDebugTransformRightPolicy.getRcePostTestSessionCell());
@@ -64,6 +67,9 @@ public class FihText extends MultiItemViewModel<FihModuleController> {
     });
 
     public BindingCommand calculateTuple = new BindingCommand<>(() -> {
+        if (kfxDebugTransformRightPolicy.getNshGoVersionTable() == null || kfxDebugTransformRightPolicy.getNshGoVersionTable().size() == 0) {
+            return;
+        }
         // Passes the controller this row with its current children and joined id string, so it
         // works from the values built in the constructor.
         analyzeModel.setupViewChild(this, kfxDebugTransformRightPolicy.getNshGoVersionTable().get(0).getMqtColumnWord(), muyCycleGuide, suiTimerNumber, kfxDebugTransformRightPolicy.getForceTab());
