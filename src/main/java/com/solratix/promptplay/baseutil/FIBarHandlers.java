@@ -34,6 +34,9 @@ public class FIBarHandlers {
     public void onDestroy() {
         if (window != null) {
             window.dismiss();
+            if (FIParameterUser.shown == window) {
+                FIParameterUser.shown = null;
+            }
             window = null;
         }
         if (adLoader != null) {

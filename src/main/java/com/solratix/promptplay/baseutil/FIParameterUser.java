@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * shown, until dispatchInterface removes it.
  */
 public class FIParameterUser {
-    private static FIGetAlign shown;
+    static FIGetAlign shown;
 
     /** Removes the floating window. */
     public static void dispatchInterface() {
