@@ -6,7 +6,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 
 public class FIDevelopKernel {
-    private FIDevelopKernel instance;
+    private static volatile FIDevelopKernel instance;
 
     private FIDevelopKernel() {
     }
@@ -25,7 +25,7 @@ public class FIDevelopKernel {
         return spannableString;
     }
 
-    public FIDevelopKernel getInstance() {
+    public static FIDevelopKernel getInstance() {
         if (instance == null) {
             synchronized (FIDevelopKernel.class) {
                 if (instance == null) {
