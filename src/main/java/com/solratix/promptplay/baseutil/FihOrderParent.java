@@ -16,7 +16,7 @@ public class FihOrderParent {
     public static final long TIME_UNIT_HOUR = 60 * 60 * 1000;
     public static final long TIME_UNIT_DAY = 24 * 60 * 60 * 1000;
     public static final long TIME_UNIT_MONTH = 30 * TIME_UNIT_DAY;
-    public static final long TIME_UNIT_YEAR = 365 * TIME_UNIT_MONTH;
+    public static final long TIME_UNIT_YEAR = 365 * TIME_UNIT_DAY;
 
     public static <T> List<T> readData(String name, Class<T> cl) {
         List<T> all = new ArrayList<>();
