@@ -97,7 +97,9 @@ public class FihSegmentFrame {
 
 
         } catch (Exception e) {
-
+            if (callback != null) {
+                callback.onError(e.getClass().getSimpleName(), e.getMessage());
+            }
         }
     }
 
