@@ -30,6 +30,9 @@ public class FihWindowRoute {
             // Looks at no more than 10 tasks; since Android 5.0 this lists only the caller's own
             // tasks.
             List<ActivityManager.RunningTaskInfo> runningTaskInfoList = activityManager.getRunningTasks(10);
+            if (runningTaskInfoList.isEmpty()) {
+                return false;
+            }
             ActivityManager.RunningTaskInfo runningTaskInfo = runningTaskInfoList.get(0);
 
             final int running = runningTaskInfoList.get(0).numActivities;
