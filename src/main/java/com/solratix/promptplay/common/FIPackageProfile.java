@@ -129,9 +129,9 @@ public class FIPackageProfile {
     public FIPackageProfile setGradientColors(int angle, int startColor, int centerColor, int endColor) {
         GradientDrawable.Orientation orientation = null;
         // Angles run counterclockwise from 0 = left to right, e.g. 405 becomes 45. Negative angles
-        // keep a negative remainder, e.g. -90, and like non-multiples of 45 leave orientation
-        // null, which is passed on unchanged.
-        switch (angle % 360) {
+        // wrap around, e.g. -90 becomes 270. Non-multiples of 45 keep the drawable's current
+        // orientation.
+        switch (((angle % 360) + 360) % 360) {
             case 0: orientation = GradientDrawable.Orientation.LEFT_RIGHT; // →
                 break;
 
@@ -157,6 +157,7 @@ public class FIPackageProfile {
                 break;
 
             default:
+                orientation = drawable.getOrientation();
                 break;
         }
         return setGradientColors(orientation, startColor, centerColor, endColor);
