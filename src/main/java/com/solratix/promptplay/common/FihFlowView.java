@@ -209,7 +209,7 @@ public class FihFlowView extends AppCompatTextView implements FIPeerRemote.IBuil
             }
         }
         builder.applyTo(this);
-        setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom() + 1);
+        setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom());
     }
 
     private int resolveColor(ColorStateList list) {
@@ -234,9 +234,9 @@ public class FihFlowView extends AppCompatTextView implements FIPeerRemote.IBuil
     @Override
     public void setEnabled(boolean enabled) {
         // Runs before super, so resolveColor still sees the previous drawable state. Disabling
-        // applies nothing here.
-        if ((null != childTuple) && enabled) {
-            if (childTuple.insertImplementationLoadPrefix() != null) {
+        // applies the disabled item when present.
+        if (null != childTuple) {
+            if (enabled) {
                 applyRemote(childTuple.insertImplementationLoadPrefix());
             } else if (childTuple.dealProxy() != null) {
                 applyRemote(childTuple.dealProxy());
