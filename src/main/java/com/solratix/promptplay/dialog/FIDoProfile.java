@@ -95,7 +95,7 @@ public class FIDoProfile extends RecyclerView.Adapter<FIDoProfile.ItemHolder> {
         void brightDevelopTextGrid(int position);
     }
 
-    public class ItemHolder extends RecyclerView.ViewHolder {
+    public static class ItemHolder extends RecyclerView.ViewHolder {
         public TextView textView;
         public RelativeLayout root;
 
