@@ -120,13 +120,13 @@ public class FihExpandContext extends PopupWindow {
     public void showAsDropDown1(View anchor, int x, int y) {
         // Fit the popup between the anchor's frame bottom and the window's visible frame
         final Rect appFrame = new Rect();
-        anchor.getWindowVisibleDisplayFrame(appFrame);
+        anchor.getGlobalVisibleRect(appFrame);
         // The anchor's context must be an Activity, or this cast throws.
         Activity activity = (Activity) anchor.getContext();
         Rect r = new Rect();
         Window window = activity.getWindow();
         window.getDecorView().getWindowVisibleDisplayFrame(r);
-        setHeight(r.height() - appFrame.bottom);
+        setHeight(r.bottom - appFrame.bottom);
         super.showAsDropDown(anchor, x, y);
     }
 
