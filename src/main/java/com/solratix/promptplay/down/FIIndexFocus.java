@@ -76,6 +76,8 @@ public class FIIndexFocus extends BaseViewModel<FihSetSum> {
             // The cell is removed before the request. This lets deleteResource's success callback
             // see the shrunken list and switch to the empty view.
             items.remove(dataCell);
+            dataCell.hcaEntitySession.getDistanceAlignUntilProcess();
+            dataCell.ekxAddScheme.removeCallbacks(dataCell.meanIssue);//清空之前的回调
             deleteResource(dataCell.rdfPolicyController.getCfqMeanCard());
         }
     });
