@@ -124,7 +124,7 @@ public class FIPrefixView extends RecyclerView.Adapter<FIPrefixView.DownloadItem
         return this.listener;
     }
 
-    public class DownloadItemViewHolder extends RecyclerView.ViewHolder {
+    public static class DownloadItemViewHolder extends RecyclerView.ViewHolder {
         public RelativeLayout clickLayout;
         public TextView nameView;
         public ImageView downloadIcon;
