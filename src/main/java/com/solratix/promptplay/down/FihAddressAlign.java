@@ -116,6 +116,7 @@ public class FihAddressAlign extends BaseViewModel<FihSetSum> {
 
             @Override
             public void onFailure(IOException e) {
+                new Handler(Looper.getMainLooper()).post(() -> RxBus.getDefault().post(new FihStreamController(FihPartialUnit.getInstance().queryHistory())));
             }
         });
     }
