@@ -91,6 +91,8 @@ public class FihHeadlineModel extends RecyclerView.Adapter<FihHeadlineModel.Chan
         }
         if (!StringUtils.isEmpty(channels.get(position).getStyleModel())) {
             ChannelViewHolder.getNameView(holder).setText(channels.get(position).getStyleModel());
+        } else {
+            ChannelViewHolder.getNameView(holder).setText("");
         }
         // The listener is checked at click time, so it can be set after binding. The reported
         // position is the one captured when the row was bound.
