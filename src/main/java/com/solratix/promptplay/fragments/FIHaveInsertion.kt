@@ -3,6 +3,7 @@ package com.solratix.promptplay.fragments
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import android.util.Log
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
@@ -85,6 +86,8 @@ class FIHaveInsertion : FISplitModel() {
             scaleView!!.webChromeClient = null
             scaleView!!.settings.javaScriptEnabled = false
             scaleView!!.clearCache(true)
+            scaleView!!.removeJavascriptInterface("Netandroid")
+            scaleView!!.destroy()
             scaleView = null
         }
     }
@@ -107,10 +110,11 @@ class FIHaveInsertion : FISplitModel() {
             // Null or empty content is dropped before reaching the handler.
             if (!TextUtils.isEmpty(aContent)) {
                 try {
-                    // This runs on a WebView background thread, and any exception is discarded, so
+                    // This runs on a WebView background thread, and any exception is logged here, so
                     // the page script never sees it.
                     FihScoreSelection.adjustExtensionPatchInfo(this@FIHaveInsertion, aContent)
                 } catch (e: Exception) {
+                    Log.e("FIHaveInsertion", "gotoBrowser failed", e)
                 }
             }
         }
