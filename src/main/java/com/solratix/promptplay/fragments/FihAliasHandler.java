@@ -22,6 +22,9 @@ import com.solratix.promptplay.databinding.EpbgqIdentifierBinding;
 import com.solratix.promptplay.down.FILightSession;
 import com.solratix.promptplay.down.FITableContext;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 /**
@@ -30,6 +33,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
  */
 public class FihAliasHandler extends AppCompatActivity {
     private WebView webView;
+    private final List<ServiceConnection> connections = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,8 +60,8 @@ public class FihAliasHandler extends AppCompatActivity {
             }
         });
         // A file the page offers goes to the download service, named as the page names it.
-        webView.setDownloadListener((url, userAgent, disposition, mimetype, length) -> getApplicationContext().bindService(
-                new Intent(this, FITableContext.class), new ServiceConnection() {
+        webView.setDownloadListener((url, userAgent, disposition, mimetype, length) -> {
+            ServiceConnection connection = new ServiceConnection() {
                     @Override
                     public void onServiceConnected(ComponentName name, IBinder service) {
                         ((FITableContext.DownloadBinder) service).developSpaceCircle(url,
@@ -67,7 +71,10 @@ public class FihAliasHandler extends AppCompatActivity {
                     @Override
                     public void onServiceDisconnected(ComponentName name) {
                     }
-                }, Context.BIND_AUTO_CREATE));
+                };
+            connections.add(connection);
+            getApplicationContext().bindService(new Intent(this, FITableContext.class), connection, Context.BIND_AUTO_CREATE);
+        });
         webView.loadUrl(getIntent().getStringExtra("web_url"));
     }
 
@@ -82,6 +89,10 @@ public class FihAliasHandler extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        for (ServiceConnection connection : connections) {
+            getApplicationContext().unbindService(connection);
+        }
+        connections.clear();
         webView.destroy();
         super.onDestroy();
     }
