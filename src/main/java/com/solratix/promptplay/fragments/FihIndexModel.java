@@ -142,6 +142,8 @@ public class FihIndexModel extends BaseViewModel<FihSetSum> {
 
                             }
                             spawnModel.call();
+                        } else {
+                            onError(new IllegalStateException());
                         }
                     }
 
