@@ -86,7 +86,7 @@ public class FihSchemaWindowRocket extends RecyclerView.Adapter<FihSchemaWindowR
         return new ChannelViewHolder(inflater.inflate(R.layout.dxhfr_part, parent,false));
     }
 
-    public class ChannelViewHolder extends RecyclerView.ViewHolder {
+    public static class ChannelViewHolder extends RecyclerView.ViewHolder {
 
         public TextView titleView;
         public ChannelViewHolder(View itemView) {
