@@ -97,8 +97,12 @@ public class FihRemoteContext{
 
     public static void show(Context context,String url,int rec,boolean isGift,ImageView imageView){
         if (context != null){
+            RequestOptions options = new RequestOptions();
+            options.placeholder(rec).error(rec);
             if (isGift){
-                Glide.with(context).load(url).into(imageView);
+                Glide.with(context).load(url).apply(options).into(imageView);
+            }else{
+                Glide.with(context).load(url).apply(options).into(imageView);
             }
         }
     }
