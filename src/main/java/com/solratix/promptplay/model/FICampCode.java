@@ -43,8 +43,8 @@ public class FICampCode extends ItemViewModel<FihServiceModel> {
         this.captureClassTuple = viewType;
         // The two parts render as one line, the first gray and the second black, e.g. "A" and "B"
         // show as "A : B".
-        zxzCodeStr = "<font color=\"#999999\">" + timeDistance.getRegionBackAuthor() + "</font>";
-        campCountStr = "<font color=\"#000000\"> : " + timeDistance.getExlCodeDistance() + "</font>";
+        zxzCodeStr = "<font color=\"#999999\">" + Html.escapeHtml(String.valueOf(timeDistance.getRegionBackAuthor())) + "</font>";
+        campCountStr = "<font color=\"#000000\"> : " + Html.escapeHtml(String.valueOf(timeDistance.getExlCodeDistance())) + "</font>";
         filterData.set(Html.fromHtml(zxzCodeStr + campCountStr));
     }
 }
