@@ -69,6 +69,7 @@ public class FIDecimalOpacity extends FIContextModel<FihSetSum> {
                         // their previous values.
                         if (response.isOk()) {
                             FihHandleClass result = response.getResult();
+                            sessionList.clear();
                             if (result != null){
                                 // A null list and an empty list both show the empty state.
                                 if (result.getInvitedList() != null && result.getInvitedList().size() > 0){
