@@ -589,6 +589,7 @@ public class FIMedianProperty extends BaseViewModel<FihSetSum> {
 
                     @Override
                     public void onError(Throwable e) {
+                        xxnTargetBorder.set(false);
                         olqFactorialWeight.set(false);
                         omvRegisterMetaInterval.set(false);
                         njlModelAddressFrame.set(true);
