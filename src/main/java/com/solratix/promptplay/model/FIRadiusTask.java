@@ -76,8 +76,8 @@ public class FIRadiusTask extends BaseViewModel<FihSetSum> {
 
                     @Override
                     public void onSuccess(BaseResponse<FISnippetAlternateConfiguration> response) {
-                        // Only an ok response changes the fields; a response that is not ok leaves
-                        // every flag and text as it was.
+                        // Only an ok response changes the texts; a response that is not ok shows
+                        // the error layout like a failure.
                         if (response.isOk()) {
                             burstNormalTask.set(false);
                             agrRightDictionaryType.set(false);
@@ -95,6 +95,10 @@ public class FIRadiusTask extends BaseViewModel<FihSetSum> {
                             } else {
                                 olqFactorialWeight.set(true);
                             }
+                        } else {
+                            olqFactorialWeight.set(false);
+                            burstNormalTask.set(false);
+                            agrRightDictionaryType.set(true);
                         }
                     }
 
