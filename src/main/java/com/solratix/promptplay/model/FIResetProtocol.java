@@ -95,19 +95,24 @@ public class FIResetProtocol extends FIContextModel<FihSetSum> {
                     public void onSuccess(@NonNull BaseResponse<List<FIBlockModel>> response) {
                         // Dismissed on both success and error to pair with showDialog above.
                         dismissDialog();     // 隐藏对话框
-                        // A reply that is not ok changes none of the flags.
+                        // A reply that is not ok shows the error state.
                         if (response.isOk()) {
                             // A null or empty result shows the empty state, not the list.
                             if (response.getResult() != null && response.getResult().size() > 0) {
                                 olqFactorialWeight.set(false);
                                 zrrAllSuperset.set(false);
                                 goeAutomaticallySession.set(true);
+                                muyCycleGuide.clear();
                                 pushRouteInsertion(response.getResult());
                             } else {
                                 olqFactorialWeight.set(true);
                                 zrrAllSuperset.set(false);
                                 goeAutomaticallySession.set(false);
                             }
+                        } else {
+                            olqFactorialWeight.set(false);
+                            zrrAllSuperset.set(true);
+                            goeAutomaticallySession.set(false);
                         }
                     }
 
