@@ -96,7 +96,7 @@ public class FITimerDoubly extends BaseViewModel<FihSetSum> {
      * here; the toast sends the user elsewhere. The value 1 tells the view to make the request.
      */
     public BindingCommand favoriteClick = new BindingCommand(() -> {
-       if(!addSide.get()){
+       if(!Boolean.TRUE.equals(addSide.get())){
            addSide.set(true);
            stepAppointLineInterval.setValue(1);
            otjHeadExternal.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.jdfqe_map));
@@ -184,9 +184,14 @@ public class FITimerDoubly extends BaseViewModel<FihSetSum> {
                                     }
                                 }
                                 // Fired only when the result is non-null; onError fires it too.
-                                // Responses that are not ok fire nothing.
+                                // Responses that are not ok fire it as well.
                                 spawnModel.call();
                             }
+                        } else {
+                            spawnModel.call();
+                            olqFactorialWeight.set(false);
+                            ireImportTarget.set(false);
+                            agrRightDictionaryType.set(true);
                         }
                     }
 
@@ -237,7 +242,7 @@ public class FITimerDoubly extends BaseViewModel<FihSetSum> {
                     public void onSuccess(BaseResponse<FIConfigurationTask> entry) {
                         // The returned MqtColumnWord is stored as the package number, so a later
                         // isExist check in decodeTierDomain shows the item as a favorite. Errors
-                        // are ignored, and a result that is not ok stores nothing.
+                        // restore the unfavorited icon, and a result that is not ok stores nothing.
                         if(entry.isOk()){
                             //存入到本地表里面，下次如果又收藏 需要判断
                             if(entry.getResult() != null){
@@ -249,7 +254,8 @@ public class FITimerDoubly extends BaseViewModel<FihSetSum> {
                     }
                     @Override
                     public void onError(Throwable throwable) {
-
+                        addSide.set(false);
+                        otjHeadExternal.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.exgbo_all));
                     }
                 });
     }
