@@ -54,6 +54,8 @@ public class FihAccomplishContext extends FIContextModel<FihSetSum> {
             muyCycleGuide.remove(fec);
             FIOpenFrame.getInstance().wordAtHandlePart(fec.kfxDebugTransformRightPolicy);
         }
+        geoDoubleHavePool.clear();
+        hwzProviderNextSectionView.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
         if(muyCycleGuide.size() == 0){
             ouvDoublySession.set(false);
             uwxRegisterCoatingController.set(false);
@@ -120,6 +122,7 @@ public class FihAccomplishContext extends FIContextModel<FihSetSum> {
         if(uwxRegisterCoatingController.get()){
             uwxRegisterCoatingController.set(false);
             geoDoubleHavePool.clear();
+            hwzProviderNextSectionView.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             izgDynamicController.set(ContextCompat.getDrawable(getApplication(), R.drawable.slqmv_partial));
 
             for(FICheckSession session : muyCycleGuide){
