@@ -12,6 +12,7 @@ import com.solratix.promptplay.net.FihInsertionHave;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,9 +75,12 @@ public class FihLiteralView extends BaseViewModel<FihSetSum> {
                                             "NETCINEVAR_CACHE_VIDEO_LIST",
                                             response.getResult ());
                                 } else {
-                                    // Assumes a refresh has already set a list. The list is
+                                    // Starts a new list when no refresh has set one. The list is
                                     // changed in place, then set again so observers are notified.
                                     List<FihInsertionHave> list = mkmReductionAlternative.getValue ();
+                                    if (list == null) {
+                                        list = new ArrayList<> ();
+                                    }
                                     list.addAll (response.getResult ());
                                     mkmReductionAlternative.setValue (list);
                                     schemaWeight.call ();
