@@ -207,7 +207,7 @@ public class FihSegmentDecodeFractal extends BaseViewModel<FihSetSum> {
                             // The empty view shows only when the first page came back empty. An
                             // empty later page or a non-OK response leaves the loaded items
                             // visible.
-                            if (pageNumber == 2) {
+                            if (pageNumber == 2 && listBaseResponse.getResult() != null) {
                                 idoSelectedCaption.set(true);
                             } else {
                                 idoSelectedCaption.set(false);
