@@ -683,6 +683,9 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
             //更新索引
             for (int i = 0; i < windowCell.size(); i++) {
                 windowCell.get(i).ctxConvertConcurrent = i;
+                for (int j = 0; j < windowCell.get(i).muyCycleGuide.size(); j++) {
+                    windowCell.get(i).muyCycleGuide.get(j).captureClassTuple = i;
+                }
             }
         } else if (type == 2) {
             FITimeDistance replyBean1 = new FITimeDistance();
@@ -775,6 +778,12 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
                                 if (windowCell.size() > 1) {
                                     windowCell.remove(item);
                                     commentCount--;
+                                    for (int i = 0; i < windowCell.size(); i++) {
+                                        windowCell.get(i).ctxConvertConcurrent = i;
+                                        for (int j = 0; j < windowCell.get(i).muyCycleGuide.size(); j++) {
+                                            windowCell.get(i).muyCycleGuide.get(j).captureClassTuple = i;
+                                        }
+                                    }
                                 } else {
                                     profileCardFindView.call();
                                 }
@@ -966,13 +975,13 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
                             }
                             // Parts are joined with two spaces, e.g. "A", "B" and "C" give "A  B
                             // C".
-                            String fullStr = response.getResult().getZqbOpenThread();
-                            if (!StringUtils.isEmpty(response.getResult().getZqbOpenThread())) {
-                                fullStr = fullStr + "  " + response.getResult().getRqtCurrentInterval();
+                            String fullStr = StringUtils.isEmpty(response.getResult().getZqbOpenThread()) ? "" : response.getResult().getZqbOpenThread();
+                            if (!StringUtils.isEmpty(response.getResult().getRqtCurrentInterval())) {
+                                fullStr = fullStr.isEmpty() ? response.getResult().getRqtCurrentInterval() : fullStr + "  " + response.getResult().getRqtCurrentInterval();
                             }
 
                             if (!StringUtils.isEmpty(response.getResult().getVazConcurrentCircleReductionFrame())) {
-                                fullStr = fullStr + "  " + response.getResult().getVazConcurrentCircleReductionFrame();
+                                fullStr = fullStr.isEmpty() ? response.getResult().getVazConcurrentCircleReductionFrame() : fullStr + "  " + response.getResult().getVazConcurrentCircleReductionFrame();
                             }
 
 
