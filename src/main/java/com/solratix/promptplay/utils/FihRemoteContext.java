@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -58,7 +59,12 @@ public class FihRemoteContext<D> extends FihPartialUnion<Bitmap> {
             // or reading fails.
             FIIterationReference.Snapshot snapshot = gjcRemoveUnitTierMargin.get(getKey(imageUrl));
             if (snapshot != null) {
-                return BitmapFactory.decodeStream(snapshot.getInputStream(0));
+                InputStream inputStream = snapshot.getInputStream(0);
+                try {
+                    return BitmapFactory.decodeStream(inputStream);
+                } finally {
+                    inputStream.close();
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
