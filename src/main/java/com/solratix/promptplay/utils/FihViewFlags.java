@@ -14,20 +14,35 @@ public final class FihViewFlags {
     }
 
     public static void showWhile(View view, ObservableField<Boolean> flag) {
-        follow(flag, () -> view.setVisibility(Boolean.TRUE.equals(flag.get()) ? View.VISIBLE : View.GONE));
+        follow(view, flag, () -> view.setVisibility(Boolean.TRUE.equals(flag.get()) ? View.VISIBLE : View.GONE));
     }
 
     public static void showWhile(View view, ObservableBoolean flag) {
-        follow(flag, () -> view.setVisibility(flag.get() ? View.VISIBLE : View.GONE));
+        follow(view, flag, () -> view.setVisibility(flag.get() ? View.VISIBLE : View.GONE));
     }
 
-    private static void follow(Observable flag, Runnable apply) {
-        flag.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+    private static void follow(View view, Observable flag, Runnable apply) {
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 apply.run();
             }
+        };
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                flag.addOnPropertyChangedCallback(callback);
+                apply.run();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                flag.removeOnPropertyChangedCallback(callback);
+            }
         });
+        if (view.isAttachedToWindow()) {
+            flag.addOnPropertyChangedCallback(callback);
+        }
         apply.run();
     }
 }
