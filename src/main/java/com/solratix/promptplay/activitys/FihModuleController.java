@@ -146,8 +146,7 @@ public class FihModuleController extends BaseViewModel<FihSetSum> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<FihBackContext>> listBaseResponse) {
-                        // A response that is not ok changes nothing: no state update, no page
-                        // advance, and spawnModel is not fired.
+                        // A response that is not ok is handled as an error.
                         if (listBaseResponse.isOk()) {
                             // Old items, including cached ones, are cleared only once fresh data
                             // has arrived. A failed refresh therefore keeps them visible.
@@ -187,6 +186,8 @@ public class FihModuleController extends BaseViewModel<FihSetSum> {
 
                             }
                             spawnModel.call();
+                        } else {
+                            onError(new IllegalStateException());
                         }
                     }
 
