@@ -65,8 +65,7 @@ public class FIDecimalOpacity extends FIContextModel<FihSetSum> {
                     @Override
                     public void onSuccess(BaseResponse<FihHandleClass> response) {
                         dismissDialog();
-                        // When isOk is false, the dialog closes but the empty and error flags keep
-                        // their previous values.
+                        // A reply that is not ok shows the error state.
                         if (response.isOk()) {
                             FihHandleClass result = response.getResult();
                             sessionList.clear();
@@ -84,6 +83,9 @@ public class FIDecimalOpacity extends FIContextModel<FihSetSum> {
                                 emptyVisible.set(true);
                                 errorVisible.set(false);
                             }
+                        } else {
+                            emptyVisible.set(false);
+                            errorVisible.set(true);
                         }
                     }
 
