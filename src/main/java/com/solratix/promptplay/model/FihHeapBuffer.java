@@ -48,8 +48,8 @@ public class FihHeapBuffer extends FIContextModel<FihSetSum> {
     }
 
     /**
-     * Each successful load appends to muyCycleGuide, and nothing here clears it. A response that
-     * is not ok dismisses the dialog but leaves both flags as they were.
+     * Each successful load replaces muyCycleGuide's rows. A response that is not ok shows the
+     * error state.
      */
     public void connectBorderArray() {
         showDialog ();
@@ -68,6 +68,7 @@ public class FihHeapBuffer extends FIContextModel<FihSetSum> {
                     public void onSuccess(BaseResponse<List<FIBranchResource>> response) {
                         dismissDialog ();
                         if (response.isOk ()) {
+                            muyCycleGuide.clear ();
                             if (response.getResult () != null) {
                                 // A null result and an empty list both show the empty state, never
                                 // the error state.
@@ -83,6 +84,9 @@ public class FihHeapBuffer extends FIContextModel<FihSetSum> {
                                 olqFactorialWeight.set (true);
                                 zrrAllSuperset.set (false);
                             }
+                        } else {
+                            olqFactorialWeight.set (false);
+                            zrrAllSuperset.set (true);
                         }
                     }
 
