@@ -163,14 +163,14 @@ public class FihAgentFrame extends PopupWindow {
 
     public void showAsDropDown1(View anchor, int xoff, int yoff) {
         Rect rect = new Rect();
-        // rect is the visible display frame of the anchor's window, not the anchor's own bounds.
-        anchor.getWindowVisibleDisplayFrame(rect);
+        // rect is the anchor's visible bounds in its window.
+        anchor.getGlobalVisibleRect(rect);
         // The anchor's context must be an Activity, or this cast throws ClassCastException.
         Activity activity = (Activity) anchor.getContext();
         Rect outRect1 = new Rect();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(outRect1);
 
-        int deviceH = outRect1.height();
+        int deviceH = outRect1.bottom;
         setHeight(deviceH - rect.bottom);
         super.showAsDropDown(anchor, xoff, yoff);
     }
