@@ -79,6 +79,8 @@ public class FihActionTask extends BaseFragment<IqujgEngineBinding, FihReference
             frontField.web.setWebViewClient(null);
             frontField.web.getSettings().setJavaScriptEnabled(false);
             frontField.web.clearCache(true);
+            frontField.web.removeJavascriptInterface("Netandroid");
+            frontField.web.destroy();
         }
     }
 
