@@ -106,14 +106,15 @@ public class FIIndexFocus extends BaseViewModel<FihSetSum> {
      * 批量删除
      */
     public BindingCommand deleteClick = new BindingCommand<>(() -> {
-        // Each selected item leaves the list and has its task session stopped and dropped before
-        // its delete request goes out.
+        // Each selected item leaves the list and has its task session stopped and dropped, and its
+        // pending answer removed, before its delete request goes out.
         for (FihSidebarProtocol selectedItem : selectedItems) {
             items.remove(selectedItem);
             if (selectedItem.hcaEntitySession != null) {
                 selectedItem.hcaEntitySession.getDistanceAlignUntilProcess();
                 selectedItem.hcaEntitySession = null;
             }
+            selectedItem.ekxAddScheme.removeCallbacks(selectedItem.meanIssue);
             deleteResource(selectedItem.rdfPolicyController.getCfqMeanCard());
         }
         selectedItems.clear();
