@@ -118,6 +118,7 @@ public class FIIndexFocus extends BaseViewModel<FihSetSum> {
             deleteResource(selectedItem.rdfPolicyController.getCfqMeanCard());
         }
         selectedItems.clear();
+        selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
         // hasSelection is cleared only once the list is empty. A partial delete leaves it as it
         // was.
         if (items.size() == 0) {
