@@ -81,7 +81,7 @@ public class FIConstantModel extends RecyclerView.Adapter<FIConstantModel.ItemHo
     }
 
 
-    public class ItemHolder extends RecyclerView.ViewHolder {
+    public static class ItemHolder extends RecyclerView.ViewHolder {
         public ImageView itemImage;
 
         public static ImageView getItemImage(ItemHolder itemHolder) {

@@ -95,7 +95,7 @@ public class FIGenericClass extends RecyclerView.Adapter<FIGenericClass.ItemHold
         void brightDevelopTextGrid(int position);
     }
 
-    public class ItemHolder extends RecyclerView.ViewHolder {
+    public static class ItemHolder extends RecyclerView.ViewHolder {
         public TextView textView;
         public RelativeLayout root;
 

@@ -96,7 +96,7 @@ public class FIPortraitController extends RecyclerView.Adapter<FIPortraitControl
         void brightDevelopTextGrid(int position);
     }
 
-    public class ItemHolder extends RecyclerView.ViewHolder {
+    public static class ItemHolder extends RecyclerView.ViewHolder {
         public LinearLayout container;
         public TextView titleView;
         public ImageView imageView;

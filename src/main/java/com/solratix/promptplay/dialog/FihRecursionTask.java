@@ -101,7 +101,7 @@ public class FihRecursionTask extends RecyclerView.Adapter<FihRecursionTask.Chan
         });
     }
 
-    public class ChannelViewHolder extends RecyclerView.ViewHolder {
+    public static class ChannelViewHolder extends RecyclerView.ViewHolder {
         public LinearLayout container;
         public TextView nameText;
         public ImageView playIcon;

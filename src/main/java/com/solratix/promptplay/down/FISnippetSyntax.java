@@ -139,7 +139,7 @@ public class FISnippetSyntax extends RecyclerView.Adapter<FISnippetSyntax.Downlo
         void onItemClick(int position, TextView textView);
     }
 
-    public class DownloadViewHolder extends RecyclerView.ViewHolder {
+    public static class DownloadViewHolder extends RecyclerView.ViewHolder {
         public RelativeLayout clickLayout;
         public TextView nameView;
         public ImageView downloadIcon;

@@ -115,7 +115,7 @@ public class FihHeadlineModel extends RecyclerView.Adapter<FihHeadlineModel.Chan
     }
 
 
-    public class ChannelViewHolder extends RecyclerView.ViewHolder {
+    public static class ChannelViewHolder extends RecyclerView.ViewHolder {
         public LinearLayout clickLayout;
         public TextView nameView;
         public ImageView playIcon;
