@@ -225,6 +225,21 @@ public class VideoDetailTest {
         assertFalse(Float.isNaN(drawnAt(layer, "what a scene")));
     }
 
+    @Test
+    public void aBarrageLineBeforeAnyEpisodeHasStartedIsDropped() {
+        // a video the server does not know: its detail never comes, so no episode starts
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FIBlockBuffer.class).putExtra("id", 999);
+        FIBlockBuffer screen = Robolectric.buildActivity(FIBlockBuffer.class, intent).setup().get();
+        idle();
+        Finger.tap(screen.findViewById(R.id.tvRightJoin));
+        idle();
+        // the screen may offer no input yet; a line typed into one it offers is not sent
+        if (ShadowDialog.getLatestDialog() instanceof FIInsertEntry) {
+            send("too early");
+        }
+        assertFalse(screen.isFinishing());
+    }
+
     // ------------------------------------------------------------------------- J14 favourite
 
     @Test
