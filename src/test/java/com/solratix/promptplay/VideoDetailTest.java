@@ -38,6 +38,7 @@ import com.solratix.promptplay.net.FIResultFrame;
 import com.solratix.promptplay.net.FihEncodeEstablish;
 import com.solratix.promptplay.net.FihRefreshBrightSnippet;
 import com.solratix.promptplay.stubserver.StubServer;
+import com.solratix.promptplay.widgets.FIListDefinition;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -144,6 +145,29 @@ public class VideoDetailTest {
         Finger.tap(grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rl_click));
         assertPlays(screen, url(video, 3));
         assertTrue(model(screen).insertionComplement.get(3).tsfCaptionPalette.get());
+    }
+
+    @Test
+    public void anEpisodePickedOnAGuessedVideoLeavesTheDetailBehindItAlone() {
+        FihRefreshBrightSnippet video = detail(SERIES, 0);
+        ActivityController<FIBlockBuffer> first = open(SERIES);
+        assertPlays(first.get(), url(video, 0));
+        FihServiceModel model = model(first.get());
+        idleUntil(() -> !model.muyCycleGuide.isEmpty());
+        RecyclerView guess = find(first.get().findViewById(R.id.scrollView), FIListDefinition.class);
+        idle();
+        Finger.tap(scrolledTo(first.get(), guess.findViewHolderForAdapterPosition(0).itemView));
+        Intent next = shadowOf(first.get()).getNextStartedActivity();
+        first.pause();
+        FIBlockBuffer second = open(next).get();
+        first.stop();
+
+        Finger.tap(((ViewGroup) second.findViewById(R.id.select_season).getParent()).getChildAt(1));
+        RecyclerView grid = popup(R.id.rv_list).findViewById(R.id.rv_list);
+        idle();
+        Finger.tap(grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rl_click));
+        assertPlays(second, url(detail(next.getIntExtra("id", 0), 0), 3));
+        assertEquals(url(video, 0), urlOf(player(first.get().findViewById(R.id.exo_play_context_id))));
     }
 
     // ------------------------------------------------------------------------- J12 comments
@@ -351,7 +375,10 @@ public class VideoDetailTest {
     }
 
     private static ActivityController<FIBlockBuffer> open(int id) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FIBlockBuffer.class).putExtra("id", id);
+        return open(new Intent(ApplicationProvider.getApplicationContext(), FIBlockBuffer.class).putExtra("id", id));
+    }
+
+    private static ActivityController<FIBlockBuffer> open(Intent intent) {
         ActivityController<FIBlockBuffer> screen = Robolectric.buildActivity(FIBlockBuffer.class, intent).setup();
         idleUntil(() -> !text(screen.get(), R.id.tv_name).isEmpty());
         idle();
