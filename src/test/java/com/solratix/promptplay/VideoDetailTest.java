@@ -30,6 +30,7 @@ import com.solratix.promptplay.data.FihSetSum;
 import com.solratix.promptplay.dialog.FIInsertEntry;
 import com.solratix.promptplay.entrys.FihQuickVersionSession;
 import com.solratix.promptplay.fragments.FihAliasHandler;
+import com.solratix.promptplay.model.FISectionRegionWeight;
 import com.solratix.promptplay.model.FihServiceModel;
 import com.solratix.promptplay.net.FIBlockModel;
 import com.solratix.promptplay.net.FIBranchResource;
@@ -224,6 +225,37 @@ public class VideoDetailTest {
         idleUntil(() -> model.windowCell.get(last).muyCycleGuide.size() == replies);
     }
 
+    @Test
+    public void repliesStayWithTheirCommentWhenACommentAboveIsPostedOrDeleted() {
+        FIBlockBuffer screen = open(SERIES).get();
+        FihServiceModel model = model(screen);
+        idleUntil(() -> !model.windowCell.isEmpty());
+        FISectionRegionWeight last = model.windowCell.get(model.windowCell.size() - 1);
+        int replies = last.muyCycleGuide.size();
+        last.showTime.execute();
+        answered(() -> send("Agreed"));
+        comment(screen, "Lovely pacing");
+        idleUntil(() -> texts(model).get(0).equals("Lovely pacing"));
+
+        // your reply, deleted below the new comment, goes from under its comment
+        RecyclerView list = screen.findViewById(R.id.rv_comment_list);
+        View row = find(list.findViewHolderForAdapterPosition(model.windowCell.indexOf(last)).itemView, RecyclerView.class).getChildAt(replies);
+        Finger.tap(scrolledTo(screen, row));
+        answered(VideoDetailTest::confirm);
+        assertEquals(replies, last.muyCycleGuide.size());
+
+        // the new comment deleted, a reply still goes under the last comment
+        model.windowCell.get(0).showTime.execute();
+        answered(VideoDetailTest::confirm);
+        assertFalse(texts(model).contains("Lovely pacing"));
+        last.showTime.execute();
+        answered(() -> send("Agreed again"));
+        assertEquals(replies + 1, last.muyCycleGuide.size());
+        row = find(list.findViewHolderForAdapterPosition(model.windowCell.indexOf(last)).itemView, RecyclerView.class).getChildAt(replies);
+        Finger.tap(scrolledTo(screen, row));
+        answered(VideoDetailTest::confirm);
+    }
+
     // ------------------------------------------------------------------------- J13 barrage
 
     @Test
@@ -393,6 +425,19 @@ public class VideoDetailTest {
     private static void comment(FIBlockBuffer screen, String text) {
         Finger.tap(scrolledTo(screen, (View) screen.findViewById(R.id.iv_comment_head).getParent()));
         send(text);
+    }
+
+    /** Taps "sure" in the delete question. */
+    private static void confirm() {
+        idle();
+        Finger.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
+    /** Does act, then runs the app until the server's answer to it has been handled (it ends in a toast). */
+    private static void answered(Runnable act) {
+        ShadowToast.reset();
+        act.run();
+        idleUntil(() -> ShadowToast.shownToastCount() > 0);
     }
 
     /** Where the view draws text now (x), or NaN. */
