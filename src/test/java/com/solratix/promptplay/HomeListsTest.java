@@ -181,6 +181,16 @@ public class HomeListsTest {
         assertTrue(fresh.muyCycleGuide.stream().allMatch(tile -> tile.mpzGuidePeer.getRwnParameterTask() == 1));
     }
 
+    @Test
+    public void aChannelTheServerDoesNotKnowEndsItsLoadingWithTheRetry() {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        Fragment channel = FihChannelPage.newInstance(999, 0);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
+        View retry = channel.requireView().findViewById(R.id.tv_no_net);
+        UserPages.await(retry::isShown);
+        assertFalse(channel.requireView().findViewById(R.id.img_loading).isShown());
+    }
+
     // ----------------------------------------------------------------------------- J6 more list
 
     @Test
@@ -225,6 +235,20 @@ public class HomeListsTest {
         assertTrue(reopened.wordPathAutomaticallyExample.get().startsWith("1"));
         Finger.tap(withDescription(again, R.string.str_my_collection));
         assertTrue(reopened.addSide.get());
+    }
+
+    @Test
+    public void aTopicTheServerDoesNotKnowShowsTheRetryAndItsFavouriteButtonStillAnswers() {
+        AppRun.logCrashes();
+        Intent open = new Intent(ApplicationProvider(), FIDealHeadTransform.class).putExtra("id", 999);
+        FIDealHeadTransform screen = Robolectric.buildActivity(FIDealHeadTransform.class, open).setup().get();
+        View retry = UserPages.withText(screen.getWindow().getDecorView(), screen.getString(R.string.str_retry));
+        UserPages.await(retry::isShown);
+        assertFalse(screen.findViewById(R.id.img_loading1).isShown());
+
+        Finger.tap(withDescription(screen, R.string.str_my_collection));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(List.of(), AppRun.exceptions());
     }
 
     @Test
