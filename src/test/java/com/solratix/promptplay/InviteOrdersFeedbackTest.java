@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,10 +74,11 @@ public class InviteOrdersFeedbackTest {
     @Test
     public void inviteHistoryListsTheInvitedFriends() {
         UserPages.signIn("alice01", "secret1");
-        Activity history = Robolectric.buildActivity(FIProduceOption.class).setup().get();
-        RecyclerView list = UserPages.find(history.getWindow().getDecorView(), RecyclerView.class);
+        ActivityController<FIProduceOption> screen = Robolectric.buildActivity(FIProduceOption.class).setup();
+        RecyclerView list = UserPages.find(screen.get().getWindow().getDecorView(), RecyclerView.class);
         UserPages.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         UserPages.rowShown(list);
+        assertTurnedKeepsEachRowOnce(screen, 2);
     }
 
     @Test
@@ -85,10 +87,11 @@ public class InviteOrdersFeedbackTest {
         Map<String, Object> order = new HashMap<>();
         order.put("id", 1);
         assertTrue(FISuperSession.pixelAdjustAlternative().getOrderInfo(order).blockingGet().isOk());
-        Activity orders = Robolectric.buildActivity(FIAppointFrame.class).setup().get();
-        RecyclerView list = UserPages.find(orders.getWindow().getDecorView(), RecyclerView.class);
+        ActivityController<FIAppointFrame> orders = Robolectric.buildActivity(FIAppointFrame.class).setup();
+        RecyclerView list = UserPages.find(orders.get().getWindow().getDecorView(), RecyclerView.class);
         UserPages.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         UserPages.rowShown(list);
+        assertTurnedKeepsEachRowOnce(orders, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -103,9 +106,18 @@ public class InviteOrdersFeedbackTest {
         UserPages.await(submit::isFinishing);
         assertEquals("Thanks for your feedback", ShadowToast.getTextOfLatestToast());
 
-        Activity history = Robolectric.buildActivity(FIPortraitProtocol.class).setup().get();
-        RecyclerView list = UserPages.find(history.getWindow().getDecorView(), RecyclerView.class);
+        ActivityController<FIPortraitProtocol> history = Robolectric.buildActivity(FIPortraitProtocol.class).setup();
+        RecyclerView list = UserPages.find(history.get().getWindow().getDecorView(), RecyclerView.class);
         UserPages.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
         UserPages.rowShown(list);
+        assertTurnedKeepsEachRowOnce(history, list.getAdapter().getItemCount());
+    }
+
+    /** Turns the phone: the screen is made anew over its kept view model and loads its list again, each row once. */
+    private static void assertTurnedKeepsEachRowOnce(ActivityController<? extends Activity> screen, int rows) {
+        screen.recreate();
+        UserPages.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView list = UserPages.find(screen.get().getWindow().getDecorView(), RecyclerView.class);
+        assertEquals(rows, list.getAdapter().getItemCount());
     }
 }
