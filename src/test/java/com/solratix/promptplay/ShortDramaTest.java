@@ -3,6 +3,7 @@ package com.solratix.promptplay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -188,6 +189,15 @@ public class ShortDramaTest {
         Intent share = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("com.solratix.promptplay"));
+    }
+
+    @Test
+    public void playOnADramaWithNoEpisodesYetOpensNothing() {
+        FihInsertionHave drama = server().get(0);
+        drama.setPermutationRadix("0"); // vod_serial "0": announced, no episode out yet
+        FihPriorityRange detail = detail(drama);
+        Finger.tap(detail.findViewById(R.id.tv_play));
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
     @Test
