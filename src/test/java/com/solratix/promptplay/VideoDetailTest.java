@@ -30,6 +30,7 @@ import com.solratix.promptplay.data.FihSetSum;
 import com.solratix.promptplay.dialog.FIInsertEntry;
 import com.solratix.promptplay.entrys.FihQuickVersionSession;
 import com.solratix.promptplay.fragments.FihAliasHandler;
+import com.solratix.promptplay.model.FISectionRegionWeight;
 import com.solratix.promptplay.model.FihServiceModel;
 import com.solratix.promptplay.net.FIBlockModel;
 import com.solratix.promptplay.net.FIBranchResource;
@@ -38,6 +39,7 @@ import com.solratix.promptplay.net.FIResultFrame;
 import com.solratix.promptplay.net.FihEncodeEstablish;
 import com.solratix.promptplay.net.FihRefreshBrightSnippet;
 import com.solratix.promptplay.stubserver.StubServer;
+import com.solratix.promptplay.widgets.FIListDefinition;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -146,6 +148,29 @@ public class VideoDetailTest {
         assertTrue(model(screen).insertionComplement.get(3).tsfCaptionPalette.get());
     }
 
+    @Test
+    public void anEpisodePickedOnAGuessedVideoLeavesTheDetailBehindItAlone() {
+        FihRefreshBrightSnippet video = detail(SERIES, 0);
+        ActivityController<FIBlockBuffer> first = open(SERIES);
+        assertPlays(first.get(), url(video, 0));
+        FihServiceModel model = model(first.get());
+        idleUntil(() -> !model.muyCycleGuide.isEmpty());
+        RecyclerView guess = find(first.get().findViewById(R.id.scrollView), FIListDefinition.class);
+        idle();
+        Finger.tap(scrolledTo(first.get(), guess.findViewHolderForAdapterPosition(0).itemView));
+        Intent next = shadowOf(first.get()).getNextStartedActivity();
+        first.pause();
+        FIBlockBuffer second = open(next).get();
+        first.stop();
+
+        Finger.tap(((ViewGroup) second.findViewById(R.id.select_season).getParent()).getChildAt(1));
+        RecyclerView grid = popup(R.id.rv_list).findViewById(R.id.rv_list);
+        idle();
+        Finger.tap(grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rl_click));
+        assertPlays(second, url(detail(next.getIntExtra("id", 0), 0), 3));
+        assertEquals(url(video, 0), urlOf(player(first.get().findViewById(R.id.exo_play_context_id))));
+    }
+
     // ------------------------------------------------------------------------- J12 comments
 
     @Test
@@ -200,6 +225,37 @@ public class VideoDetailTest {
         idleUntil(() -> model.windowCell.get(last).muyCycleGuide.size() == replies);
     }
 
+    @Test
+    public void repliesStayWithTheirCommentWhenACommentAboveIsPostedOrDeleted() {
+        FIBlockBuffer screen = open(SERIES).get();
+        FihServiceModel model = model(screen);
+        idleUntil(() -> !model.windowCell.isEmpty());
+        FISectionRegionWeight last = model.windowCell.get(model.windowCell.size() - 1);
+        int replies = last.muyCycleGuide.size();
+        last.showTime.execute();
+        answered(() -> send("Agreed"));
+        comment(screen, "Lovely pacing");
+        idleUntil(() -> texts(model).get(0).equals("Lovely pacing"));
+
+        // your reply, deleted below the new comment, goes from under its comment
+        RecyclerView list = screen.findViewById(R.id.rv_comment_list);
+        View row = find(list.findViewHolderForAdapterPosition(model.windowCell.indexOf(last)).itemView, RecyclerView.class).getChildAt(replies);
+        Finger.tap(scrolledTo(screen, row));
+        answered(VideoDetailTest::confirm);
+        assertEquals(replies, last.muyCycleGuide.size());
+
+        // the new comment deleted, a reply still goes under the last comment
+        model.windowCell.get(0).showTime.execute();
+        answered(VideoDetailTest::confirm);
+        assertFalse(texts(model).contains("Lovely pacing"));
+        last.showTime.execute();
+        answered(() -> send("Agreed again"));
+        assertEquals(replies + 1, last.muyCycleGuide.size());
+        row = find(list.findViewHolderForAdapterPosition(model.windowCell.indexOf(last)).itemView, RecyclerView.class).getChildAt(replies);
+        Finger.tap(scrolledTo(screen, row));
+        answered(VideoDetailTest::confirm);
+    }
+
     // ------------------------------------------------------------------------- J13 barrage
 
     @Test
@@ -223,6 +279,21 @@ public class VideoDetailTest {
         idleUntil(() -> "what a scene".equals(model.ozoValueProcess.getValue()));
         assertTrue(barrage(1).stream().anyMatch(line -> "what a scene".equals(line.getIssueContent())));
         assertFalse(Float.isNaN(drawnAt(layer, "what a scene")));
+    }
+
+    @Test
+    public void aBarrageLineBeforeAnyEpisodeHasStartedIsDropped() {
+        // a video the server does not know: its detail never comes, so no episode starts
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FIBlockBuffer.class).putExtra("id", 999);
+        FIBlockBuffer screen = Robolectric.buildActivity(FIBlockBuffer.class, intent).setup().get();
+        idle();
+        Finger.tap(screen.findViewById(R.id.tvRightJoin));
+        idle();
+        // the screen may offer no input yet; a line typed into one it offers is not sent
+        if (ShadowDialog.getLatestDialog() instanceof FIInsertEntry) {
+            send("too early");
+        }
+        assertFalse(screen.isFinishing());
     }
 
     // ------------------------------------------------------------------------- J14 favourite
@@ -336,7 +407,10 @@ public class VideoDetailTest {
     }
 
     private static ActivityController<FIBlockBuffer> open(int id) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FIBlockBuffer.class).putExtra("id", id);
+        return open(new Intent(ApplicationProvider.getApplicationContext(), FIBlockBuffer.class).putExtra("id", id));
+    }
+
+    private static ActivityController<FIBlockBuffer> open(Intent intent) {
         ActivityController<FIBlockBuffer> screen = Robolectric.buildActivity(FIBlockBuffer.class, intent).setup();
         idleUntil(() -> !text(screen.get(), R.id.tv_name).isEmpty());
         idle();
@@ -351,6 +425,19 @@ public class VideoDetailTest {
     private static void comment(FIBlockBuffer screen, String text) {
         Finger.tap(scrolledTo(screen, (View) screen.findViewById(R.id.iv_comment_head).getParent()));
         send(text);
+    }
+
+    /** Taps "sure" in the delete question. */
+    private static void confirm() {
+        idle();
+        Finger.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
+    /** Does act, then runs the app until the server's answer to it has been handled (it ends in a toast). */
+    private static void answered(Runnable act) {
+        ShadowToast.reset();
+        act.run();
+        idleUntil(() -> ShadowToast.shownToastCount() > 0);
     }
 
     /** Where the view draws text now (x), or NaN. */

@@ -76,6 +76,8 @@ public class FIIndexFocus extends BaseViewModel<FihSetSum> {
             // The cell is removed before the request. This lets deleteResource's success callback
             // see the shrunken list and switch to the empty view.
             items.remove(dataCell);
+            dataCell.hcaEntitySession.getDistanceAlignUntilProcess();
+            dataCell.ekxAddScheme.removeCallbacks(dataCell.meanIssue);//清空之前的回调
             deleteResource(dataCell.rdfPolicyController.getCfqMeanCard());
         }
     });
@@ -104,17 +106,19 @@ public class FIIndexFocus extends BaseViewModel<FihSetSum> {
      * 批量删除
      */
     public BindingCommand deleteClick = new BindingCommand<>(() -> {
-        // Each selected item leaves the list and has its task session stopped and dropped before
-        // its delete request goes out.
+        // Each selected item leaves the list and has its task session stopped and dropped, and its
+        // pending answer removed, before its delete request goes out.
         for (FihSidebarProtocol selectedItem : selectedItems) {
             items.remove(selectedItem);
             if (selectedItem.hcaEntitySession != null) {
                 selectedItem.hcaEntitySession.getDistanceAlignUntilProcess();
                 selectedItem.hcaEntitySession = null;
             }
+            selectedItem.ekxAddScheme.removeCallbacks(selectedItem.meanIssue);
             deleteResource(selectedItem.rdfPolicyController.getCfqMeanCard());
         }
         selectedItems.clear();
+        selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
         // hasSelection is cleared only once the list is empty. A partial delete leaves it as it
         // was.
         if (items.size() == 0) {

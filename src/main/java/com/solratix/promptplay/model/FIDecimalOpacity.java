@@ -65,10 +65,10 @@ public class FIDecimalOpacity extends FIContextModel<FihSetSum> {
                     @Override
                     public void onSuccess(BaseResponse<FihHandleClass> response) {
                         dismissDialog();
-                        // When isOk is false, the dialog closes but the empty and error flags keep
-                        // their previous values.
+                        // A reply that is not ok shows the error state.
                         if (response.isOk()) {
                             FihHandleClass result = response.getResult();
+                            sessionList.clear();
                             if (result != null){
                                 // A null list and an empty list both show the empty state.
                                 if (result.getInvitedList() != null && result.getInvitedList().size() > 0){
@@ -83,6 +83,9 @@ public class FIDecimalOpacity extends FIContextModel<FihSetSum> {
                                 emptyVisible.set(true);
                                 errorVisible.set(false);
                             }
+                        } else {
+                            emptyVisible.set(false);
+                            errorVisible.set(true);
                         }
                     }
 
