@@ -99,11 +99,7 @@ public class FihRemoteContext{
         if (context != null){
             RequestOptions options = new RequestOptions();
             options.placeholder(rec).error(rec);
-            if (isGift){
-                Glide.with(context).load(url).apply(options).into(imageView);
-            }else{
-                Glide.with(context).load(url).apply(options).into(imageView);
-            }
+            Glide.with(context).load(url).apply(options).into(imageView);
         }
     }
 
