@@ -46,21 +46,21 @@ public class FIFormContent extends FIInformCache<EdfaiSchemaBinding,FIFactorStru
      * for pull-up load-more.
      */
     private void dispatchCallbackTitle(){
-        ((EdfaiSchemaBinding)frontField).refreshLayout.setEnableOverScrollBounce(true);
+        frontField.refreshLayout.setEnableOverScrollBounce(true);
         ClassicsHeader header=new ClassicsHeader(this);
-        ((EdfaiSchemaBinding)frontField).refreshLayout.setEnableRefresh(true);
+        frontField.refreshLayout.setEnableRefresh(true);
         header.setTextSizeTitle(12);
         ClassicsFooter footer=new ClassicsFooter(this);
         footer.setTextSizeTitle(12);
-        ((EdfaiSchemaBinding)frontField).refreshLayout.setRefreshHeader(header);
-        ((EdfaiSchemaBinding)frontField).refreshLayout.setRefreshFooter(footer);
-        ((EdfaiSchemaBinding)frontField).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        frontField.refreshLayout.setRefreshHeader(header);
+        frontField.refreshLayout.setRefreshFooter(footer);
+        frontField.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 analyzeModel.removeWhenSide(true);
             }
         });
-        ((EdfaiSchemaBinding)frontField).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        frontField.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 analyzeModel.removeWhenSide(false);
@@ -82,33 +82,33 @@ public class FIFormContent extends FIInformCache<EdfaiSchemaBinding,FIFactorStru
         // autoRefresh plays the pull-down animation and then calls the onRefresh listener, so this
         // reloads through removeWhenSide(true).
         analyzeModel.kniTaskProxyUnit.observe(this, aBoolean -> {
-            ((EdfaiSchemaBinding)frontField).refreshLayout.autoRefresh();//自动刷新
+            frontField.refreshLayout.autoRefresh();//自动刷新
         });
         analyzeModel.cachePageCycle.observe(this, aBoolean -> {
             //结束刷新
-            ((EdfaiSchemaBinding)frontField).refreshLayout.finishRefresh();
+            frontField.refreshLayout.finishRefresh();
             // The end of a refresh also puts tpaInstanceView back to false.
             analyzeModel.tpaInstanceView.set(false);
         });
         analyzeModel.spawnModel.observe(this, aBoolean -> {
             //结束加载
-            ((EdfaiSchemaBinding)frontField).refreshLayout.finishLoadMore();
+            frontField.refreshLayout.finishLoadMore();
         });
         // After this the footer stops loading more until setNoMoreData(false) below turns
         // load-more back on.
         analyzeModel.xfeResourceSideObjectView.observe(this, aBoolean -> {
             //结束加载
-            ((EdfaiSchemaBinding)frontField).refreshLayout.finishLoadMoreWithNoMoreData();
+            frontField.refreshLayout.finishLoadMoreWithNoMoreData();
         });
         analyzeModel.xquCompressNodeUnionColor.observe(this, aBoolean -> {
             //启用加载更多
-            ((EdfaiSchemaBinding)frontField).refreshLayout.setNoMoreData(false);
+            frontField.refreshLayout.setNoMoreData(false);
         });
         // Scrolls so the chosen item sits three places from the top. For example, 7 scrolls to 4.
         // Values 0 to 2 do not scroll, since the position would be negative.
         analyzeModel.infoRightSkill.observe(this, integer -> {
             if (integer-3>=0) {
-                ((EdfaiSchemaBinding)frontField).rvChannelType.scrollToPosition(integer - 3);
+                frontField.rvChannelType.scrollToPosition(integer - 3);
             }
         });
     }
@@ -142,26 +142,26 @@ public class FIFormContent extends FIInformCache<EdfaiSchemaBinding,FIFactorStru
         if(!StringUtils.isEmpty(propertyHistory)){
             analyzeModel.radixProduceInstanceCallback=propertyHistory;
         }
-        ((EdfaiSchemaBinding) frontField).appBarLayout.addOnOffsetChangedListener(new FIUploadFocus() {
+        frontField.appBarLayout.addOnOffsetChangedListener(new FIUploadFocus() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // The toolbar title appears only when fully collapsed. The intermediate state
                 // looks the same as expanded.
                 if (state == State.EXPANDED) {
                     //展开状态
-                    ((EdfaiSchemaBinding)frontField).sortToolbarTitle.setText("");
-                    ((EdfaiSchemaBinding)frontField).rlTitle.setVisibility(View.GONE);
-                    ((EdfaiSchemaBinding)frontField).llTop.setVisibility(View.VISIBLE);
+                    frontField.sortToolbarTitle.setText("");
+                    frontField.rlTitle.setVisibility(View.GONE);
+                    frontField.llTop.setVisibility(View.VISIBLE);
                 } else if (state == State.COLLAPSED) {
                     //折叠状态
-                    ((EdfaiSchemaBinding)frontField).sortToolbarTitle.setText(analyzeModel.getAtDuration());
-                    ((EdfaiSchemaBinding)frontField).rlTitle.setVisibility(View.VISIBLE);
-                    ((EdfaiSchemaBinding)frontField).llTop.setVisibility(View.GONE);
+                    frontField.sortToolbarTitle.setText(analyzeModel.getAtDuration());
+                    frontField.rlTitle.setVisibility(View.VISIBLE);
+                    frontField.llTop.setVisibility(View.GONE);
                 } else {
                     //中间状态
-                    ((EdfaiSchemaBinding)frontField).sortToolbarTitle.setText("");
-                    ((EdfaiSchemaBinding)frontField).rlTitle.setVisibility(View.GONE);
-                    ((EdfaiSchemaBinding)frontField).llTop.setVisibility(View.VISIBLE);
+                    frontField.sortToolbarTitle.setText("");
+                    frontField.rlTitle.setVisibility(View.GONE);
+                    frontField.llTop.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -169,12 +169,12 @@ public class FIFormContent extends FIInformCache<EdfaiSchemaBinding,FIFactorStru
         // observers have a layout and list to update.
         dispatchCallbackTitle();
         //加载动画
-        Glide.with(this).load(R.drawable.ic_is_loading).into(((EdfaiSchemaBinding)frontField).imgLoading);
-        Glide.with(this).load(R.drawable.ic_is_loading).into(((EdfaiSchemaBinding)frontField).imgLoading1);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(frontField.imgLoading);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(frontField.imgLoading1);
         // The adapter has no item layout of its own. The list's items come from the view model
         // through the binding.
         adapter=new FIImportClass();
-        ((EdfaiSchemaBinding)frontField).rvChannelType.setAdapter(adapter);
+        frontField.rvChannelType.setAdapter(adapter);
         analyzeModel.publishBetaCollision();
         analyzeModel.removeWhenSide(true);
     }

@@ -56,9 +56,9 @@ public class FIHeapBottom extends BaseFragment<KbwwgReductionBinding, FIPortrait
     @Override
     public void produceStaticText() {
         super.produceStaticText();
-        ((KbwwgReductionBinding)frontField).recyclerview.setLayoutManager(new GridLayoutManager(getActivity(),3));
+        frontField.recyclerview.setLayoutManager(new GridLayoutManager(getActivity(),3));
         workAdapter = new FIConstantModel(getActivity());
-        ((KbwwgReductionBinding)frontField).recyclerview.setAdapter(workAdapter);
+        frontField.recyclerview.setAdapter(workAdapter);
         fieldTimer.clear();
         fieldTimer.addAll((List<FihInsertionHave>) requireArguments().getSerializable("list"));
         //更新数据替换

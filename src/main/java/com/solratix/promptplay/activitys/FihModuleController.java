@@ -222,7 +222,7 @@ public class FihModuleController extends BaseViewModel<FihSetSum> {
         requestCategories();
         // The cache key must match the one written after the first page loads. capacityGetAll must
         // therefore be set before this call.
-        cachedList = (List<FihBackContext>) FihOrderParent.readData("CACHE_HOME_MODEL_LIST_" + capacityGetAll, FihBackContext.class);
+        cachedList = FihOrderParent.readData("CACHE_HOME_MODEL_LIST_" + capacityGetAll, FihBackContext.class);
 
         if (cachedList != null && cachedList.size() > 0) {
 

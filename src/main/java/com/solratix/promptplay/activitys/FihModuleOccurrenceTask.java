@@ -193,7 +193,7 @@ public class FihModuleOccurrenceTask<T extends MultiItemViewModel> extends Bindi
                 public void click(int position) {
                     // Every gallery entry must be a FihRefreshBrightSnippet, or this cast fails on
                     // click.
-                    memberVideoGalaryItemViewmodel.stepBottomBreakHeap.setValue((FihRefreshBrightSnippet) memberVideoGalaryItemViewmodel.kfxDebugTransformRightPolicy.getLdqEstablishLinearChunk().get(position));
+                    memberVideoGalaryItemViewmodel.stepBottomBreakHeap.setValue(memberVideoGalaryItemViewmodel.kfxDebugTransformRightPolicy.getLdqEstablishLinearChunk().get(position));
                     memberVideoGalaryItemViewmodel.getUntilWeight.execute();
                 }
             });

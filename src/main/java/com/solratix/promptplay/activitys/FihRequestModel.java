@@ -9,7 +9,6 @@ import androidx.databinding.ObservableList;
 import com.solratix.promptplay.R;
 import com.solratix.promptplay.net.FIDecimalProtocol;
 import com.solratix.promptplay.net.FihBackContext;
-import com.solratix.promptplay.net.FihRefreshBrightSnippet;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -37,11 +36,11 @@ public class FihRequestModel extends MultiItemViewModel<FihIdentifierModel> {
         // FIDecimalProtocol. If the table or its filter list is null or empty, muyCycleGuide stays
         // empty.
         if(netcineVarCineIndieBean.getNshGoVersionTable()!=null&&netcineVarCineIndieBean.getNshGoVersionTable().size()>0
-                &&((FIDecimalProtocol)netcineVarCineIndieBean.getNshGoVersionTable().get(0)).getQusActiveFilter()!=null&&
-                ((FIDecimalProtocol)netcineVarCineIndieBean.getNshGoVersionTable().get(0)).getQusActiveFilter().size()>0){
+                &&netcineVarCineIndieBean.getNshGoVersionTable().get(0).getQusActiveFilter()!=null&&
+                netcineVarCineIndieBean.getNshGoVersionTable().get(0).getQusActiveFilter().size()>0){
             muyCycleGuide.clear();
-            for (int i=0;i<((FIDecimalProtocol)netcineVarCineIndieBean.getNshGoVersionTable().get(0)).getQusActiveFilter().size();i++){
-                muyCycleGuide.add(new FihFinishQuery(viewModel, (FihRefreshBrightSnippet) ((FIDecimalProtocol)netcineVarCineIndieBean.getNshGoVersionTable().get(0)).getQusActiveFilter().get(i), netcineVarCineIndieBean.getForceTab()));
+            for (int i=0;i<netcineVarCineIndieBean.getNshGoVersionTable().get(0).getQusActiveFilter().size();i++){
+                muyCycleGuide.add(new FihFinishQuery(viewModel, netcineVarCineIndieBean.getNshGoVersionTable().get(0).getQusActiveFilter().get(i), netcineVarCineIndieBean.getForceTab()));
             }
         }
     }
@@ -55,7 +54,7 @@ public class FihRequestModel extends MultiItemViewModel<FihIdentifierModel> {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putInt("id",((FIDecimalProtocol)(kfxDebugTransformRightPolicy.getNshGoVersionTable().get(0))).getMqtColumnWord());
+        bundle.putInt("id",kfxDebugTransformRightPolicy.getNshGoVersionTable().get(0).getMqtColumnWord());
         analyzeModel.startActivity(FIDealHeadTransform.class,bundle);
     });
 }

@@ -7,7 +7,6 @@ import androidx.databinding.ObservableList;
 import com.solratix.promptplay.R;
 import com.solratix.promptplay.net.FIDecimalProtocol;
 import com.solratix.promptplay.net.FihBackContext;
-import com.solratix.promptplay.net.FihRefreshBrightSnippet;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -26,11 +25,11 @@ public class FihStyleBindModel extends MultiItemViewModel<FihModuleController> {
         this.multiType = multiType;
         // Only the first block is read. The block list must hold at least one entry, and that
         // entry must be a FIDecimalProtocol. A null or empty item list leaves items empty.
-        if (((FIDecimalProtocol) backContext.getNshGoVersionTable().get(0)).getQusActiveFilter() != null && ((FIDecimalProtocol) backContext.getNshGoVersionTable().get(0)).getQusActiveFilter().size() > 0) {
+        if (backContext.getNshGoVersionTable().get(0).getQusActiveFilter() != null && backContext.getNshGoVersionTable().get(0).getQusActiveFilter().size() > 0) {
             items.clear();
-            for (int i = 0; i < ((FIDecimalProtocol) backContext.getNshGoVersionTable().get(0)).getQusActiveFilter().size(); i++) {
+            for (int i = 0; i < backContext.getNshGoVersionTable().get(0).getQusActiveFilter().size(); i++) {
                 // Every session gets the context's forceTab, not its own index.
-                items.add(new FIGenericSession(viewModel, (FihRefreshBrightSnippet) ((FIDecimalProtocol) backContext.getNshGoVersionTable().get(0)).getQusActiveFilter().get(i),backContext.getForceTab()));
+                items.add(new FIGenericSession(viewModel, backContext.getNshGoVersionTable().get(0).getQusActiveFilter().get(i),backContext.getForceTab()));
             }
         }
     }

@@ -7,7 +7,6 @@ import androidx.databinding.ObservableList;
 import com.solratix.promptplay.R;
 import com.solratix.promptplay.net.FIDecimalProtocol;
 import com.solratix.promptplay.net.FihBackContext;
-import com.solratix.promptplay.net.FihRefreshBrightSnippet;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -26,12 +25,12 @@ public class FihTacticsHeightClass extends MultiItemViewModel<FihIdentifierModel
         this.multiType = multiType;
         // A null or empty block list or item list leaves items empty. Only the first block is
         // read, and it must be a FIDecimalProtocol.
-        if (backContext.getNshGoVersionTable() != null && backContext.getNshGoVersionTable().size() > 0 && ((FIDecimalProtocol) backContext.getNshGoVersionTable().get(0)).getQusActiveFilter() != null && ((FIDecimalProtocol) backContext.getNshGoVersionTable().get(0)).getQusActiveFilter().size() > 0) {
+        if (backContext.getNshGoVersionTable() != null && backContext.getNshGoVersionTable().size() > 0 && backContext.getNshGoVersionTable().get(0).getQusActiveFilter() != null && backContext.getNshGoVersionTable().get(0).getQusActiveFilter().size() > 0) {
             items.clear();
-            for (int i = 0; i < ((FIDecimalProtocol) backContext.getNshGoVersionTable().get(0)).getQusActiveFilter().size(); i++) {
+            for (int i = 0; i < backContext.getNshGoVersionTable().get(0).getQusActiveFilter().size(); i++) {
                 // Each item gets the context's forceTab as its position. A click writes that value
                 // back onto the item through setForceTab.
-                items.add(new FihStringModel(viewModel, (FihRefreshBrightSnippet) ((FIDecimalProtocol) backContext.getNshGoVersionTable().get(0)).getQusActiveFilter().get(i),backContext.getForceTab()));
+                items.add(new FihStringModel(viewModel, backContext.getNshGoVersionTable().get(0).getQusActiveFilter().get(i),backContext.getForceTab()));
             }
         }
     }

@@ -16,7 +16,6 @@ import com.solratix.promptplay.baseutil.FihStaticTask;
 import com.solratix.promptplay.data.FITailRegion;
 import com.solratix.promptplay.data.FihSetSum;
 import com.solratix.promptplay.net.FIDecodeTactics;
-import com.solratix.promptplay.net.FihProtocolArgument;
 import com.solratix.promptplay.net.FihRefreshBrightSnippet;
 
 import io.reactivex.SingleObserver;
@@ -485,14 +484,14 @@ public class FIFactorStruct extends BaseViewModel<FihSetSum> {
             FIDecodeTactics item = category.get(i);
             if (item.getPackageNumber() == ojqRegisterBridge && item.getAncComplementFactor() != null && item.getAncComplementFactor().size() > 0) {
                 for (int j = 0; j < item.getAncComplementFactor().size(); j++) {
-                    if (((FihProtocolArgument) item.getAncComplementFactor().get(j)).getPropertyHistory().equals("type")) {
-                        updateMonitorRecursion(((FihProtocolArgument) item.getAncComplementFactor().get(j)).getPvoPartDescription());
-                    } else if (((FihProtocolArgument) item.getAncComplementFactor().get(j)).getPropertyHistory().equals("area")) {
-                        compressStrategyIfFloat(((FihProtocolArgument) item.getAncComplementFactor().get(j)).getPvoPartDescription());
-                    } else if (((FihProtocolArgument) item.getAncComplementFactor().get(j)).getPropertyHistory().equals("year")) {
-                        handleContainer(((FihProtocolArgument) item.getAncComplementFactor().get(j)).getPvoPartDescription());
-                    } else if (((FihProtocolArgument) item.getAncComplementFactor().get(j)).getPropertyHistory().equals("sort")) {
-                        printFlow(((FihProtocolArgument) item.getAncComplementFactor().get(j)).getPvoPartDescription());
+                    if (item.getAncComplementFactor().get(j).getPropertyHistory().equals("type")) {
+                        updateMonitorRecursion(item.getAncComplementFactor().get(j).getPvoPartDescription());
+                    } else if (item.getAncComplementFactor().get(j).getPropertyHistory().equals("area")) {
+                        compressStrategyIfFloat(item.getAncComplementFactor().get(j).getPvoPartDescription());
+                    } else if (item.getAncComplementFactor().get(j).getPropertyHistory().equals("year")) {
+                        handleContainer(item.getAncComplementFactor().get(j).getPvoPartDescription());
+                    } else if (item.getAncComplementFactor().get(j).getPropertyHistory().equals("sort")) {
+                        printFlow(item.getAncComplementFactor().get(j).getPvoPartDescription());
                     }
                 }
             }

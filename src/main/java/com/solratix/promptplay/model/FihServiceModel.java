@@ -37,9 +37,7 @@ import com.solratix.promptplay.net.FIDisableDoubly;
 import com.solratix.promptplay.net.FIEstablishState;
 import com.solratix.promptplay.net.FIRelationLeft;
 import com.solratix.promptplay.net.FIResultFrame;
-import com.solratix.promptplay.net.FIStructController;
 import com.solratix.promptplay.net.FITimeDistance;
-import com.solratix.promptplay.net.FihArrayModel;
 import com.solratix.promptplay.net.FihBannerSchema;
 import com.solratix.promptplay.net.FihInlinePrintFrame;
 import com.solratix.promptplay.net.FihMountSession;
@@ -302,7 +300,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
         map.put("psize", 6);
         map.put("area", interval);
         map.put("is_random", 1);
-        addSubscribe(((FihSetSum) wduPolicyCell).getGuessVideoList(map).compose(FITailRegion::toSimpleSingle)
+        addSubscribe(wduPolicyCell.getGuessVideoList(map).compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(response -> {
                     if (response.isOk()) {
@@ -362,7 +360,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
         final Map<String, Object> map = new HashMap<>();
         map.put("vod_ids", videoSuperBean.getPackageNumber());
 
-        ((FihSetSum) wduPolicyCell).requestHomeVideoDetailCancelCollection(map)
+        wduPolicyCell.requestHomeVideoDetailCancelCollection(map)
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -413,7 +411,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
         final Map<String, Object> map = new HashMap<>();
         map.put("videoId", vodId);
         map.put("suggestContent", content);
-        ((FihSetSum) wduPolicyCell).requestHomeVideoDetailFeedback(map)
+        wduPolicyCell.requestHomeVideoDetailFeedback(map)
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -446,7 +444,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
         map.put("view_time", duration);
         map.put("total_time", totalDuration);
         map.put("vod_time", congfigs);
-        ((FihSetSum) wduPolicyCell).requestHomeVideoDetailStayTime(map)
+        wduPolicyCell.requestHomeVideoDetailStayTime(map)
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -488,7 +486,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
         // The server takes whole seconds. Milliseconds are divided by 1000 and truncated, e.g.
         // 90500 ms is sent as 90.
         map.put("send_time", (int) (sendTime / 1000));
-        ((FihSetSum) wduPolicyCell).requestHomeVideoDetailAddBarrage(map)
+        wduPolicyCell.requestHomeVideoDetailAddBarrage(map)
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -612,7 +610,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
         // The time window is fixed at 0 to 10000 and does not depend on playback position.
         map.put("start_time", 0);
         map.put("end_time", 10000);
-        ((FihSetSum) wduPolicyCell).requestHomeVideoDetailBarrageList(map)
+        wduPolicyCell.requestHomeVideoDetailBarrageList(map)
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<FIRelationLeft>>>() {
@@ -719,7 +717,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
         map.put("vod_id", vodId);
         map.put("content", content);
         map.put("discuss_id", replyId);
-        ((FihSetSum) wduPolicyCell).requestHomeVideoDetailAddComment(map)
+        wduPolicyCell.requestHomeVideoDetailAddComment(map)
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FihTextTask>>() {
@@ -763,7 +761,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
     public void transformDark(FISectionRegionWeight item, int id) {
         final Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", item.kfxDebugTransformRightPolicy.getPackageNumber());
-        ((FihSetSum) wduPolicyCell).requestHomeVideoDetailDelComment(map)
+        wduPolicyCell.requestHomeVideoDetailDelComment(map)
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -808,7 +806,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
     public void powerStatus(int id, int position) {
         final Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", id);
-        ((FihSetSum) wduPolicyCell).requestHomeVideoDetailDelComment(map)
+        wduPolicyCell.requestHomeVideoDetailDelComment(map)
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -855,7 +853,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
         map.put("vod_id", id);
         map.put("collection", videoId);
         map.put("score", score);
-        ((FihSetSum) wduPolicyCell).getnetCineFunFeedBackSubmit(map)
+        wduPolicyCell.getnetCineFunFeedBackSubmit(map)
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -896,7 +894,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
             map.put("vi", FihCoderEncoding.addSelectorAddress());
         }
 
-        ((FihSetSum) wduPolicyCell).getHomeVideoDetailListNew(map)
+        wduPolicyCell.getHomeVideoDetailListNew(map)
                 .retryWhen(new FihStaticTask())
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
@@ -955,15 +953,15 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
                             if (response.getResult().getXkxPreviousFrame() != null && response.getResult().getXkxPreviousFrame().size() > 1) {
                                 jdoRecursionStyle.set(true);
                                 makeCell.set(true);
-                                alternateStatement.set(((FIStructController) response.getResult().getXkxPreviousFrame().get(0)).getSideMap());
-                                domainView.set(((FIStructController) response.getResult().getXkxPreviousFrame().get(1)).getSideMap());
+                                alternateStatement.set(response.getResult().getXkxPreviousFrame().get(0).getSideMap());
+                                domainView.set(response.getResult().getXkxPreviousFrame().get(1).getSideMap());
                             } else if (response.getResult().getXkxPreviousFrame() != null && response.getResult().getXkxPreviousFrame().size() == 1) {
-                                if (((FIStructController) response.getResult().getXkxPreviousFrame().get(0)).getClassSuffixIteration() == 1) {
-                                    alternateStatement.set(((FIStructController) response.getResult().getXkxPreviousFrame().get(0)).getSideMap());
+                                if (response.getResult().getXkxPreviousFrame().get(0).getClassSuffixIteration() == 1) {
+                                    alternateStatement.set(response.getResult().getXkxPreviousFrame().get(0).getSideMap());
                                     jdoRecursionStyle.set(true);
                                     makeCell.set(false);
-                                } else if (((FIStructController) response.getResult().getXkxPreviousFrame().get(0)).getClassSuffixIteration() == 2) {
-                                    domainView.set(((FIStructController) response.getResult().getXkxPreviousFrame().get(0)).getSideMap());
+                                } else if (response.getResult().getXkxPreviousFrame().get(0).getClassSuffixIteration() == 2) {
+                                    domainView.set(response.getResult().getXkxPreviousFrame().get(0).getSideMap());
                                     jdoRecursionStyle.set(false);
                                     makeCell.set(true);
                                 }
@@ -998,10 +996,10 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
                                     for (int i = 0; i < response.getResult().getTfeFactorMode().size(); i++) {
                                         // If several entries are flagged, the last one sets
                                         // jybDownloadConstant.
-                                        if (((FihArrayModel) response.getResult().getTfeFactorMode().get(i)).getFbuColorClass()) {
-                                            jybDownloadConstant.set(((FihArrayModel) response.getResult().getTfeFactorMode().get(i)).getIrqShowAppearanceLang());
+                                        if (response.getResult().getTfeFactorMode().get(i).getFbuColorClass()) {
+                                            jybDownloadConstant.set(response.getResult().getTfeFactorMode().get(i).getIrqShowAppearanceLang());
                                         }
-                                        FihSeparateSession defaultItemViewModel = new FihSeparateSession(FihServiceModel.this, (FihArrayModel) response.getResult().getTfeFactorMode().get(i));
+                                        FihSeparateSession defaultItemViewModel = new FihSeparateSession(FihServiceModel.this, response.getResult().getTfeFactorMode().get(i));
                                         eohProcedureDarkSkillFrame.add(defaultItemViewModel);
 
                                     }
@@ -1040,7 +1038,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
         final Map<String, Object> map = new HashMap<>();
         map.put("vod_id", vod_id);
         map.put("vod_from_id", url_section);
-        ((FihSetSum) wduPolicyCell).getVideoShare(map)
+        wduPolicyCell.getVideoShare(map)
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FihInlinePrintFrame>>() {
@@ -1073,7 +1071,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
         final Map<String, Object> map = new HashMap<>();
         map.put("vod_id", vodId);
         map.put("last_discuss_id", lastDiscussId);
-        ((FihSetSum) wduPolicyCell).requestHomeVideoDetailCommentList(map)
+        wduPolicyCell.requestHomeVideoDetailCommentList(map)
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FIEstablishState>>() {
@@ -1153,7 +1151,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
         map.put("type_id", style);
 
 
-        ((FihSetSum) wduPolicyCell).requestHomeVideoDetailCollection(map)
+        wduPolicyCell.requestHomeVideoDetailCollection(map)
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FIConfigurationTask>>() {
@@ -1261,7 +1259,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
         final Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", discussId);
         map.put("last_discuss_id", lastId);
-        ((FihSetSum) wduPolicyCell).requestHomeVideoDetailCommentList(map)
+        wduPolicyCell.requestHomeVideoDetailCommentList(map)
                 .compose(FITailRegion::toSimpleSingle)
                 .compose(FITailRegion::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FIEstablishState>>() {
