@@ -76,8 +76,8 @@ public class FIIndexFocus extends BaseViewModel<FihSetSum> {
             // The cell is removed before the request. This lets deleteResource's success callback
             // see the shrunken list and switch to the empty view.
             items.remove(dataCell);
-            dataCell.hcaEntitySession.getDistanceAlignUntilProcess();
-            dataCell.ekxAddScheme.removeCallbacks(dataCell.meanIssue);//清空之前的回调
+            dataCell.pollSession.getDistanceAlignUntilProcess();
+            dataCell.handler.removeCallbacks(dataCell.showAnswer);//清空之前的回调
             deleteResource(dataCell.rdfPolicyController.getCfqMeanCard());
         }
     });
@@ -110,11 +110,11 @@ public class FIIndexFocus extends BaseViewModel<FihSetSum> {
         // pending answer removed, before its delete request goes out.
         for (FihSidebarProtocol selectedItem : selectedItems) {
             items.remove(selectedItem);
-            if (selectedItem.hcaEntitySession != null) {
-                selectedItem.hcaEntitySession.getDistanceAlignUntilProcess();
-                selectedItem.hcaEntitySession = null;
+            if (selectedItem.pollSession != null) {
+                selectedItem.pollSession.getDistanceAlignUntilProcess();
+                selectedItem.pollSession = null;
             }
-            selectedItem.ekxAddScheme.removeCallbacks(selectedItem.meanIssue);
+            selectedItem.handler.removeCallbacks(selectedItem.showAnswer);
             deleteResource(selectedItem.rdfPolicyController.getCfqMeanCard());
         }
         selectedItems.clear();
@@ -204,8 +204,8 @@ public class FIIndexFocus extends BaseViewModel<FihSetSum> {
                 //第一次刷新之前先重置任务状态
                 if (items.size() > 0) {
                     for (int i = 0; i < items.size(); i++) {
-                        items.get(i).hcaEntitySession.getDistanceAlignUntilProcess();
-                        items.get(i).ekxAddScheme.removeCallbacks(items.get(i).meanIssue);//清空之前的回调
+                        items.get(i).pollSession.getDistanceAlignUntilProcess();
+                        items.get(i).handler.removeCallbacks(items.get(i).showAnswer);//清空之前的回调
                     }
                 }
                 boolean newItem = false;
@@ -272,8 +272,8 @@ public class FIIndexFocus extends BaseViewModel<FihSetSum> {
         // destroyed model.
         if (items.size() > 0) {
             for (int i = 0; i < items.size(); i++) {
-                items.get(i).hcaEntitySession.getDistanceAlignUntilProcess();
-                items.get(i).ekxAddScheme.removeCallbacks(items.get(i).meanIssue);//清空之前的回调
+                items.get(i).pollSession.getDistanceAlignUntilProcess();
+                items.get(i).handler.removeCallbacks(items.get(i).showAnswer);//清空之前的回调
             }
         }
         super.onDestroy();

@@ -27,7 +27,7 @@ import okhttp3.Response;
 /**
  * One episode the local proxy is downloading (row giqek_traffic of FIIndexFocus): its title and
  * picture from the download record, progress, bytes and rate. It asks the proxy for its task every
- * second (hcaEntitySession) and shows the answer on the main thread (meanIssue); once the task is
+ * second (pollSession) and shows the answer on the main thread (showAnswer); once the task is
  * finished the record is marked done, the history is sent to the downloaded list (FihStreamController)
  * and the row leaves the list. A long press offers to delete it.
  */
@@ -47,9 +47,9 @@ public class FihSidebarProtocol extends ItemViewModel<FIIndexFocus> {
     public ObservableField<Integer> wckDepthStepTeam = new ObservableField<>(0);
     public ObservableField<Boolean> lsrAlternateTransaction = new ObservableField<>(false);
 
-    public FihAppendDomain hcaEntitySession = new FihAppendDomain();
-    public Handler ekxAddScheme = new Handler(Looper.getMainLooper());
-    public Runnable meanIssue = this::show;
+    public FihAppendDomain pollSession = new FihAppendDomain();
+    public Handler handler = new Handler(Looper.getMainLooper());
+    public Runnable showAnswer = this::show;
     /** The task in the proxy's last answer, null when it was not there. */
     private volatile FihAlternativeSession heard;
 
@@ -78,7 +78,7 @@ public class FihSidebarProtocol extends ItemViewModel<FIIndexFocus> {
         }
         heard = task;
         show();
-        hcaEntitySession.interval(1000, this::ask);
+        pollSession.interval(1000, this::ask);
     }
 
     private void ask() {
@@ -89,7 +89,7 @@ public class FihSidebarProtocol extends ItemViewModel<FIIndexFocus> {
                     heard = task;
                 }
             }
-            ekxAddScheme.post(meanIssue);
+            handler.post(showAnswer);
         });
     }
 
@@ -134,7 +134,7 @@ public class FihSidebarProtocol extends ItemViewModel<FIIndexFocus> {
     }
 
     private void end() {
-        hcaEntitySession.getDistanceAlignUntilProcess();
+        pollSession.getDistanceAlignUntilProcess();
         analyzeModel.items.remove(this);
         analyzeModel.selectedItems.remove(this);
     }

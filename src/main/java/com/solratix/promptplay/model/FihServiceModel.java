@@ -89,7 +89,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
      * Created with the no-argument constructor, so it posts to the Looper of the thread that built
      * this model.
      */
-    public Handler ekxAddScheme = new Handler();
+    public Handler handler = new Handler();
     public SingleLiveEvent<String> fractalSession = new SingleLiveEvent<>();
     public ObservableField<Boolean> bkwMakeTest = new ObservableField<>(true);
     public ObservableField<Boolean> adShowWx = new ObservableField<>(true);
@@ -523,7 +523,7 @@ public class FihServiceModel extends BaseViewModel<FihSetSum> {
     public void doAtModuleDest(String url, FIDisableDoubly tvCellBean, FihRefreshBrightSnippet detailcontentDetailBean, int vodId) {
         // A zero delay still defers the request to a later turn of the handler's Looper instead of
         // running it inside the caller.
-        ekxAddScheme.postDelayed(() -> convertSum(url, tvCellBean, detailcontentDetailBean, vodId), 0L);
+        handler.postDelayed(() -> convertSum(url, tvCellBean, detailcontentDetailBean, vodId), 0L);
     }
 
     public void convertSum(String url, FIDisableDoubly tvCellBean, FihRefreshBrightSnippet detailcontentDetailBean, int vodId) {
