@@ -89,6 +89,7 @@ import java.util.regex.Pattern;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.goldze.mvvmhabit.utils.ConstantUtils;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -529,21 +530,20 @@ public class FIDescriptionReference extends FIInformCache<WtxguInfoBinding, FIPi
     }
 
 
-    // 161 播放中，162 暂停，163 停止
     public final class PlaybackHandler extends Handler {
 
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // 164 (transitioning) reaches default and does nothing.
+            // CAST_TRANSITIONING reaches default and does nothing.
             switch (msg.what) {
-                case 161:
+                case ConstantUtils.CAST_PLAYING:
                     mClingPlayControl.breakVarsParameter(1);
                     break;
-                case 162:
+                case ConstantUtils.CAST_PAUSED:
                     mClingPlayControl.breakVarsParameter(2);
                     break;
-                case 163:
+                case ConstantUtils.CAST_STOPPED:
                     mClingPlayControl.breakVarsParameter(3);
                     // Stopping playback also ends the cast session.
                     dispatchInterface();
@@ -689,13 +689,13 @@ public class FIDescriptionReference extends FIInformCache<WtxguInfoBinding, FIPi
             String action = intent.getAction();
             // position_callback is in the filter but matches no branch here, so it is ignored.
             if ("com.solratix.promptplay.upnp.action.playing".equals(action)) {
-                mHandler.sendEmptyMessage(161);
+                mHandler.sendEmptyMessage(ConstantUtils.CAST_PLAYING);
             } else if ("com.solratix.promptplay.upnp.action.paused_playback".equals(action)) {
-                mHandler.sendEmptyMessage(162);
+                mHandler.sendEmptyMessage(ConstantUtils.CAST_PAUSED);
             } else if ("com.solratix.promptplay.upnp.action.stopped".equals(action)) {
-                mHandler.sendEmptyMessage(163);
+                mHandler.sendEmptyMessage(ConstantUtils.CAST_STOPPED);
             } else if ("com.solratix.promptplay.upnp.action.transitioning".equals(action)) {
-                mHandler.sendEmptyMessage(164);
+                mHandler.sendEmptyMessage(ConstantUtils.CAST_TRANSITIONING);
             }
         }
     }

@@ -25,7 +25,7 @@ public class ConstantUtils {
     public static final String PARAM_TE = "&te=";
     public static final String KEY_PREF_SHOW_PUSH_OPEN = "NETCINEVAR_KEY_PREF_SHOW_PUSH_OPEN";
     public static final String TYPE_SEARCH_VIDEO_COMIC = "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC";
-    public static final int VALUE_162 = 162;
+    public static final int CAST_PAUSED = 162;
     public static final String KEY_PREF_PRIVACY_POLICY = "NETCINEVAR_KEY_PREF_PRIVACY_POLICY";
     public static final String KEY_BRIWSER_MODE = "KEY_BRIWSER_MODE";
     public static final String KEY_PREF_SPIEL_URL = "NETCINEVAR_KEY_PREF_SPIEL_URL";
@@ -80,7 +80,7 @@ public class ConstantUtils {
      */
     public static final String KEY_VIP_ONLINE_AUDIT = "key_vip_online_audit";
     public static final String KEY_PREF_AD_DOWNLOAD_NUM = "NETCINEVAR_KEY_PREF_AD_DOWNLOAD_NUM";
-    public static final int VALUE_161 = 161;
+    public static final int CAST_PLAYING = 161;
     public static final String KEY_PREF_HOME_CACHE_TIME = "NETCINEVAR_KEY_PREF_HOME_CACHE_TIME";
     public static final String FLAG = "flag";
     public static final String KEY_HOME_REVERSE = "key_home_reverse";
@@ -138,7 +138,7 @@ public class ConstantUtils {
     public static final String KEY_PREF_AD_LOOK_TIME = "NETCINEVAR_KEY_PREF_AD_LOOK_TIME";
     public static final String LANGUAGE_TYPE = "language_type";
     public static final String CACHE_RANK_MODEL_LIST = "CACHE_RANK_MODEL_LIST";
-    public static final int VALUE_163 = 163;
+    public static final int CAST_STOPPED = 163;
     public static final String KEY_PREF_USER_HEAD_URL = "NETCINEVAR_KEY_PREF_USER_HEAD_URL";
     public static final String KEY_PREF_DAY_NO_LOGIN = "NETCINEVAR_KEY_PREF_DAY_NO_LOGIN";
     public static final String TEXT_63 = "63";
@@ -152,7 +152,7 @@ public class ConstantUtils {
     public static final String OTHER_LONG_HEX_VALUE = "1794a1041dcd5373c628cc3feef8840c";
     public static final String TYPE_FEEDBACK_FIRST = "NETCINEVAR_TYPE_FEEDBACK_FIRST";
     public static final String KEY_PREF_START_ONCE = "NETCINEVAR_KEY_PREF_START_ONCE";
-    public static final int VALUE_164 = 164;
+    public static final int CAST_TRANSITIONING = 164;
     public static final String KEY_PREF_COPY_CODE = "NETCINEVAR_KEY_PREF_COPY_CODE";
     public static final String ERROR_IMAGE_URL = "https://cdn.example/error.png";
     public static final String KEY_SPLASH_WX_NUM = "NETCINEVAR_KEY_SPLASH_WX_NUM";
