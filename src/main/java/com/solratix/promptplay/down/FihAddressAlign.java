@@ -111,13 +111,18 @@ public class FihAddressAlign extends BaseViewModel<FihSetSum> {
             public void onSuccess(Response response) {
                 response.close();
                 FihPartialUnit.getInstance().wordAtHandlePart(resource);
-                new Handler(Looper.getMainLooper()).post(() -> RxBus.getDefault().post(new FihStreamController(FihPartialUnit.getInstance().queryHistory())));
+                sendHistory();
             }
 
             @Override
             public void onFailure(IOException e) {
-                new Handler(Looper.getMainLooper()).post(() -> RxBus.getDefault().post(new FihStreamController(FihPartialUnit.getInstance().queryHistory())));
+                sendHistory();
             }
         });
+    }
+
+    /** Sends the stored history to the lists (FihStreamController), on the main thread. */
+    private static void sendHistory() {
+        new Handler(Looper.getMainLooper()).post(() -> RxBus.getDefault().post(new FihStreamController(FihPartialUnit.getInstance().queryHistory())));
     }
 }
