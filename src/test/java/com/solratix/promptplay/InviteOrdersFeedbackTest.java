@@ -25,6 +25,7 @@ import com.solratix.promptplay.fragments.FICommitOpacity;
 import com.solratix.promptplay.fragments.FIPortraitProtocol;
 import com.solratix.promptplay.fragments.FIProduceOption;
 import com.solratix.promptplay.fragments.FihKindDouble;
+import com.solratix.promptplay.model.FIConfigSession;
 import com.solratix.promptplay.stubserver.StubServer;
 
 import java.util.HashMap;
@@ -38,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /** J34 invite and share, J35 orders, J36 feedback against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +81,10 @@ public class InviteOrdersFeedbackTest {
         RecyclerView list = UserPages.find(screen.get().getWindow().getDecorView(), RecyclerView.class);
         UserPages.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         UserPages.rowShown(list);
+        // each friend's row shows the friend's head image
+        BindingRecyclerViewAdapter<?> rows = (BindingRecyclerViewAdapter<?>) list.getAdapter();
+        assertTrue(((FIConfigSession) rows.getAdapterItem(0)).titleText.get().endsWith("/media/pic/u2.png"));
+        assertTrue(((FIConfigSession) rows.getAdapterItem(1)).titleText.get().endsWith("/media/pic/u3.png"));
         assertTurnedKeepsEachRowOnce(screen, 2);
     }
 

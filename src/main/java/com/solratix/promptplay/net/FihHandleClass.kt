@@ -13,10 +13,9 @@ class FihHandleClass {
     @SerializedName("invited_list") @get:JvmName("getInvitedList") var bvwHeadlineInterval: List<InvitedList>? = null
 
     inner class InvitedList {
-        @SerializedName("title") var title: String? = null
         @SerializedName("create_at") @get:JvmName("getRegisterTime") var pleChildVersionStyle: String? = null
         @SerializedName("user_id") var quickController: Int = 0
         @SerializedName("nickname") var regionBackAuthor: String? = null
-        @SerializedName("head_img") var sajMetaAccess: String? = null
+        @SerializedName("head_img") @get:JvmName("getTitle") var sajMetaAccess: String? = null
     }
 }
