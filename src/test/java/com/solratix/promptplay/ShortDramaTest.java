@@ -44,6 +44,9 @@ import com.solratix.promptplay.fragments.FICommitOpacity;
 import com.solratix.promptplay.fragments.FihAliasHandler;
 import com.solratix.promptplay.glide.FIOrganizeAppearance;
 import com.solratix.promptplay.net.FihInsertionHave;
+import com.solratix.promptplay.stubserver.StubServer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +60,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,6 +71,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SpUtils;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
@@ -230,6 +236,38 @@ public class ShortDramaTest {
         Intent opened = shadowOf(shell).getNextStartedActivity();
         assertEquals(FihPriorityRange.class.getName(), opened.getComponent().getClassName());
         assertEquals(dramas.get(1).getCegComponentWeight(), bean(opened).getCegComponentWeight());
+    }
+
+    @Test
+    public void aPageThatCannotReachTheServerEndsItsLoadingAndSaysSo() throws IOException {
+        List<FihInsertionHave> dramas = server();
+        FragmentActivity shell = auditShell();
+        View screen = shell.getSupportFragmentManager().findFragmentByTag("FIRaceTask").requireView();
+        RecyclerView list = screen.findViewById(R.id.mRv);
+        idleUntil(() -> list.getAdapter().getItemCount() == dramas.size());
+        SmartRefreshLayout refresh = screen.findViewById(R.id.refresh_layout);
+        int closed;
+        try (ServerSocket free = new ServerSocket(0)) {
+            closed = free.getLocalPort();
+        }
+        RetrofitUrlManager.getInstance().setGlobalDomain("http://localhost:" + closed);
+        try {
+            // the user pulls up for the next page
+            idleUntil(() -> {
+                refresh.autoLoadMore();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                return refresh.getState() != RefreshState.None;
+            });
+            idleUntil(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                return context().getString(R.string.str_fail).equals(ShadowToast.getTextOfLatestToast());
+            });
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertFalse(refresh.isLoading());
+        } finally {
+            RetrofitUrlManager.getInstance().setGlobalDomain(StubServer.start());
+        }
+        assertEquals(dramas.size(), list.getAdapter().getItemCount());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.solratix.promptplay.R;
 import com.solratix.promptplay.baseutil.FihStaticTask;
 import com.solratix.promptplay.data.FITailRegion;
 import com.solratix.promptplay.data.FihSetSum;
@@ -21,6 +22,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.SpUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
@@ -86,13 +88,21 @@ public class FihLiteralView extends BaseViewModel<FihSetSum> {
                                     schemaWeight.call ();
                                 }
                             }
+                        } else {
+                            onError (new IllegalStateException ());
                         }
                     }
 
-                    // Errors are dropped and page is left unchanged, so the next call asks for the
-                    // same page again.
+                    // A failure ends the refresh or load-more and is told; page is left unchanged,
+                    // so the next call asks for the same page again.
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort (VCUtils.getAPPContext ().getResources ().getString (R.string.str_fail));
+                        if (isRefresh) {
+                            cachePageCycle.call ();
+                        } else {
+                            schemaWeight.call ();
+                        }
                     }
                 });
     }
