@@ -247,23 +247,13 @@ public class FIListProfile extends BaseFragment<NjksbTargetBinding, FIBrightOpti
                 analyzeModel.printSource(mVideoList.get(mCurPos).getCegComponentWeight(),mCurPos + 1,index,time,duration);
             }
 
-            List<FihInsertionHave> dataList = SpUtils.newInstance(getActivity()).getDataList("xqgMakeType", FihInsertionHave.class);
-            // History holds at most 20 entries. At 20 the oldest is dropped first, even when the
-            // current item is already present, so the list can shrink to 19.
-            if (dataList.size() >= 20){
-                dataList.remove(0);
-                boolean isCollect = false;
-                for (FihInsertionHave collectBean : dataList) {
-                    if (collectBean.getCegComponentWeight() == mVideoList.get(mCurPos).getCegComponentWeight()){
-                        isCollect = true;
-                        break;
-                    }
-                }
-                if (!isCollect){
-                    dataList.add(mVideoList.get(mCurPos));
-                }
-            }else {
-                if (!dataList.isEmpty()){
+            // A list that has not loaded yet has no item to add to the history.
+            if (mCurPos < mVideoList.size()) {
+                List<FihInsertionHave> dataList = SpUtils.newInstance(getActivity()).getDataList("xqgMakeType", FihInsertionHave.class);
+                // History holds at most 20 entries. At 20 the oldest is dropped first, even when the
+                // current item is already present, so the list can shrink to 19.
+                if (dataList.size() >= 20){
+                    dataList.remove(0);
                     boolean isCollect = false;
                     for (FihInsertionHave collectBean : dataList) {
                         if (collectBean.getCegComponentWeight() == mVideoList.get(mCurPos).getCegComponentWeight()){
@@ -275,12 +265,25 @@ public class FIListProfile extends BaseFragment<NjksbTargetBinding, FIBrightOpti
                         dataList.add(mVideoList.get(mCurPos));
                     }
                 }else {
-                    dataList.add(mVideoList.get(mCurPos));
+                    if (!dataList.isEmpty()){
+                        boolean isCollect = false;
+                        for (FihInsertionHave collectBean : dataList) {
+                            if (collectBean.getCegComponentWeight() == mVideoList.get(mCurPos).getCegComponentWeight()){
+                                isCollect = true;
+                                break;
+                            }
+                        }
+                        if (!isCollect){
+                            dataList.add(mVideoList.get(mCurPos));
+                        }
+                    }else {
+                        dataList.add(mVideoList.get(mCurPos));
+                    }
                 }
+
+
+                SpUtils.newInstance(VCUtils.getAPPContext()).setDataList("xqgMakeType",dataList);
             }
-
-
-            SpUtils.newInstance(VCUtils.getAPPContext()).setDataList("xqgMakeType",dataList);
             // This span is counted: onDestroyView, which follows onPause, must not count it again.
             webBasic = System.currentTimeMillis();
         }
