@@ -40,7 +40,7 @@ public class FihOrderParent {
 
     }
 
-    public static <T> void saveObjectData(String obj, Class<T> cl) {
+    public static <T> void saveObjectData(String obj, T cl) {
         String cachePath = FIRollbackController.getCacheDir(BaseApplication.getInstance());
         FIFirstParameter.with(BaseApplication.getInstance()).path(cachePath).saveCache(obj, cl);
     }
