@@ -224,9 +224,14 @@ public class FihFlowView extends AppCompatTextView implements FIPeerRemote.IBuil
         return variedInfo;
     }
 
+    /**
+     * Once a FihChildTuple is set, a change re-applies its item for the current state.
+     */
     @Override
     public void onChanged() {
-        if (variedInfo != null) {
+        if (childTuple != null) {
+            separateFlightAtCode(childTuple);
+        } else if (variedInfo != null) {
             applyRemote(variedInfo);
         }
     }
